@@ -1,0 +1,6 @@
+package com.elvovel.xhttp.secure.http;
+
+public class EncryptedBlob {
+  public byte[] payload;
+  public byte[] iv;
+}

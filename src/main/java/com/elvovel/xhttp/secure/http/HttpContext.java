@@ -1,0 +1,20 @@
+package com.elvovel.xhttp.secure.http;
+
+import android.content.Context;
+
+/** 网络请求信息 */
+public class HttpContext {
+
+  /** 网络请求路径 */
+  public String baseUrl = "";
+  /** 网络日志等级 */
+  public p247hnr.p2418hnr.p_c_566hnr.p_c_566hnr_2 logLevel;
+  public String appId;
+  /** 缓存时长 */
+  public long cacheMillis;
+
+  /**
+   * app上下文
+   */
+  public Context context;
+}

@@ -1,0 +1,7 @@
+package pgc55.phn64.placeholder;
+
+/**
+ * Empty placeholder class.
+ */
+public class PlaceholderHolder {
+}
