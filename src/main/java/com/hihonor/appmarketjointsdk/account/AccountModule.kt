@@ -153,7 +153,7 @@ class AccountModule : IAccountModule {
      * runs.
      */
     private fun checkAppIdResult(listener: OnLoginExecuteListener, block: () -> Unit) {
-        val initParams = InitDataHolder.getInitParams()
+        val initParams = InitDataHolder.initParams
         if (TextUtils.isEmpty(initParams.appId)) {
             ToastUtils.show(APPID_NOT_NULL)
             PluginLogUtil.e(TAG, APPID_NOT_NULL)

@@ -71,7 +71,7 @@ object LoginOperationService {
         AccountLoginUtils.silentSignIn(object : OnLoginExecuteListener {
             override fun onSuccess(message: String?) {
                 PluginLogUtil.i(TAG, "onSilentLogin -> onSuccess")
-                toHostLoginSuccess(InitDataHolder.getInitParams().appId, message ?: "")
+                toHostLoginSuccess(InitDataHolder.initParams.appId, message ?: "")
             }
 
             override fun onFail(errcode: Int, msg: String?) {
@@ -279,7 +279,7 @@ object LoginOperationService {
             // and set as a cookie. The same applies to the other templated fields below.
             SPDataHelp.setUnionToken(KeyStoreUtils.encrypt("${model.unionToken?.token}"))
             CookieCenter.setDeviceInfoCookie(
-                InitDataHolder.getInitParams().appId,
+                InitDataHolder.initParams.appId,
                 "${model.unionToken?.token}"
             )
             SPDataHelp.setUserAccount("${model.userAccount}")

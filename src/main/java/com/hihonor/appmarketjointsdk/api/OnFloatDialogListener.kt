@@ -14,7 +14,7 @@ interface OnFloatDialogListener {
     /**
      * Reports a failure instead of a show decision, with code and message.
      */
-    fun onFail(errorCode: Int, errorMsg: String)
+    fun onFail(errorCode: Int, errorMsg: String?)
 
     /**
      * 显示完成（跟显示的类型无关）

@@ -6,7 +6,7 @@ import com.hihonor.appmarketjointsdk.biz.bean.AMApkDownloadInfoBean
 import com.hihonor.appmarketjointsdk.lib.dialog.api.IDialogModule
 import com.hihonor.appmarketjointsdk.lib.util.CommonTask
 import com.hihonor.appmarketjointsdk.lib.util.MultipleExecutor
-import pgc55.phn64.p2gc27.p3373gmc.p_c_566hnr
+import com.hihonor.appmarketjointsdk.lib.getModule
 import java.lang.ref.WeakReference
 
 /**
@@ -34,7 +34,7 @@ class JointOperationServiceCheckApkVerReqClosure1x1(
             JointOperationService.application?.let {
                 listener.onFail(code, it.getString(R.string.no_service_tips))
             }
-            p_c_566hnr.N(IDialogModule::class.java).hideLoading()
+            getModule(IDialogModule::class.java).hideLoading()
             return
         }
         // Retry the request after one second, giving up after three attempts
@@ -50,7 +50,7 @@ class JointOperationServiceCheckApkVerReqClosure1x1(
                     PluginLogUtil.d("JointOperationService", "query service apk failed.")
                     // A null failure message is passed on as the text "null".
                     listener.onFail(code, message ?: "null")
-                    p_c_566hnr.N(IDialogModule::class.java).hideLoading()
+                    getModule(IDialogModule::class.java).hideLoading()
                 }
             }
         }

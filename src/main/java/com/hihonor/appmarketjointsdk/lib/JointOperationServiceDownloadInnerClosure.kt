@@ -8,7 +8,7 @@ import com.hihonor.appmarketjointsdk.lib.report.ReportManage
 import pgc55.phn64.p00gmc.p3373gmc.p5gc.p_c_449gmc
 import pgc55.phn64.p00gmc.p3373gmc.p_c_0hn
 import pgc55.phn64.p00gmc.p3373gmc.p_c_164hnr
-import pgc55.phn64.p2gc27.p3373gmc.p_c_566hnr
+import com.hihonor.appmarketjointsdk.lib.getModule
 import java.lang.ref.WeakReference
 
 /**
@@ -25,7 +25,7 @@ class JointOperationServiceDownloadInnerClosure(
             honorServiceDownloadStart(isForced)
             downLoadDialogShow()
         }
-        with(p_c_566hnr.N(IDialogModule::class.java)) {
+        with(getModule(IDialogModule::class.java)) {
             // The lambda runs when the user cancels from the progress dialog.
             showProgressDialog(isForced, false) {
                 // Cancel the running download task through the download dispatcher
@@ -67,11 +67,11 @@ class JointOperationServiceDownloadInnerClosure(
     }
 
     override fun progress(task: p_c_0hn, percent: Int) {
-        p_c_566hnr.N(IDialogModule::class.java).progressDialog?.updateProgress(percent)
+        getModule(IDialogModule::class.java).progressDialog?.updateProgress(percent)
     }
 
     override fun cancel() {
-        p_c_566hnr.N(IDialogModule::class.java).progressDialog
+        getModule(IDialogModule::class.java).progressDialog
             ?.setMessage(R.string.download_cancel)
             ?.dismiss(500)
     }

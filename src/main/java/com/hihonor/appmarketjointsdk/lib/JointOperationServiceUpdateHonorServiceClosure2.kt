@@ -7,7 +7,7 @@ import com.hihonor.appmarketjointsdk.biz.bean.AMApkDownloadInfoBean
 import com.hihonor.appmarketjointsdk.lib.dialog.api.IDialogModule
 import com.hihonor.appmarketjointsdk.lib.report.ReportManage
 import com.hihonor.appmarketjointsdk.lib.util.SPDataHelp
-import pgc55.phn64.p2gc27.p3373gmc.p_c_566hnr
+import com.hihonor.appmarketjointsdk.lib.getModule
 import java.lang.ref.WeakReference
 
 /**
@@ -26,7 +26,7 @@ class JointOperationServiceUpdateHonorServiceClosure2(
             "JointOperationService",
             "checkApkVerReq, onSuccess,versionCode = $versionCode,  isNewVersion = $isNewVersion , apkDownloadInfoBean = $bean "
         )
-        p_c_566hnr.N(IDialogModule::class.java).hideLoading()
+        getModule(IDialogModule::class.java).hideLoading()
         ReportManage.reportHonorIdServiceNewVersion(isNewVersion)
         if (isNewVersion) {
             bean?.data?.also { data ->
@@ -51,7 +51,7 @@ class JointOperationServiceUpdateHonorServiceClosure2(
                     listener?.onSuccess(false, bean)
                     return
                 }
-                p_c_566hnr.N(IDialogModule::class.java).showHonorServiceDialog(data.isForced) { dialog, which ->
+                getModule(IDialogModule::class.java).showHonorServiceDialog(data.isForced) { dialog, which ->
                     dialog.dismiss()
                     when (which) {
                         DialogInterface.BUTTON_NEGATIVE -> {
@@ -82,7 +82,7 @@ class JointOperationServiceUpdateHonorServiceClosure2(
     }
 
     override fun onFail(code: Int, message: String) {
-        p_c_566hnr.N(IDialogModule::class.java).hideLoading()
+        getModule(IDialogModule::class.java).hideLoading()
         onHonorServiceCheckListener?.onFail(code, message)
     }
 

@@ -11,7 +11,7 @@ import com.hihonor.appmarketjointsdk.lib.processer.AbsProcessor
 import com.hihonor.appmarketjointsdk.lib.report.ReportManage
 import com.hihonor.gamecenter.router.annotation.RouterService
 
-import pgc55.phn64.p2gc27.p3373gmc.p_c_566hnr
+import com.hihonor.appmarketjointsdk.lib.getModule
 
 /**
  * Processor dispatching account request codes 5101-5105 to IAccountModule and replying through the
@@ -56,26 +56,26 @@ class LoginFactory : AbsProcessor() {
             // 登录 / 获取账号信息
             5101, 5103 -> {
                 if (apiRequest.requestCode == 5101) {
-                    p_c_566hnr.N(IAccountModule::class.java).login(listener)
+                    getModule(IAccountModule::class.java).login(listener)
                 } else {
-                    p_c_566hnr.N(IAccountModule::class.java).getAccountInfo(listener)
+                    getModule(IAccountModule::class.java).getAccountInfo(listener)
                 }
             }
 
             // 取消授权
             5102 -> {
-                p_c_566hnr.N(IAccountModule::class.java).cancelAccountAuth(listener)
+                getModule(IAccountModule::class.java).cancelAccountAuth(listener)
             }
 
             // 登出
             5105 -> {
-                p_c_566hnr.N(IAccountModule::class.java).logout(listener)
+                getModule(IAccountModule::class.java).logout(listener)
             }
 
             // 是否已登录
             5104 -> {
                 // Answered synchronously; the listener is unused here and no report is sent.
-                val isLogin = p_c_566hnr.N(IAccountModule::class.java).isLogin
+                val isLogin = getModule(IAccountModule::class.java).isLogin()
                 result.resultCode = RESULT.OK.code
                 // Boolean goes back as the string "true" or "false".
                 result.result = isLogin.toString()

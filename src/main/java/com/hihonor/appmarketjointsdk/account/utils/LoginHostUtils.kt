@@ -20,7 +20,7 @@ import com.hihonor.appmarketjointsdk.lib.util.LoginUtils
 import com.hihonor.appmarketjointsdk.lib.util.MultipleExecutor
 import com.hihonor.appmarketjointsdk.lib.util.SPDataHelp
 
-import framework.core.service.locator.ServiceLocator
+import com.hihonor.appmarketjointsdk.lib.getModule
 
 object LoginHostUtils {
     private const val TAG = "LoginHostUtils"
@@ -185,7 +185,7 @@ object LoginHostUtils {
     private fun showAccountAnomalDialog() {
         PluginLogUtil.i(TAG, "showAccountAnomalDialog start")
         // The cast throws if no IDialogModule is registered.
-        val module = ServiceLocator.getService(IDialogModule::class.java) as IDialogModule
+        val module = getModule(IDialogModule::class.java) as IDialogModule
         module.showAccountAbnormalDialog(object : OnDialogClickListener {
             override fun confirm() {
                 // On a successful re-login the heartbeat is restarted; on cancel or failed login

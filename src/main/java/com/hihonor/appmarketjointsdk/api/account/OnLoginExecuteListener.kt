@@ -8,11 +8,11 @@ interface OnLoginExecuteListener {
     /**
      * 成功结果
      */
-    fun onSuccess(accessToken: String)
+    fun onSuccess(accessToken: String?)
 
     /**
      * 失败结果
      */
-    fun onFail(errCode: Int, errorReason: String)
+    fun onFail(errCode: Int, errorReason: String?)
 
 }

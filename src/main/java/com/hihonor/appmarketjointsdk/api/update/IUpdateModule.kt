@@ -10,7 +10,7 @@ interface IUpdateModule {
     /**
      * 荣耀服务升级检查
      */
-    fun updateHonorService(activity: Activity, listener: OnHonorServiceCheckListener)
+    fun updateHonorService(activity: Activity, listener: OnHonorServiceCheckListener?)
 
     /**
      * 升级宿主应用

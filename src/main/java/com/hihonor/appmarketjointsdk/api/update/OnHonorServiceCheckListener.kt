@@ -10,7 +10,7 @@ interface OnHonorServiceCheckListener {
     /**
      * 成功结果
      */
-    fun onSuccess(needUpdate: Boolean, updateInfo: AMApkDownloadInfoBean)
+    fun onSuccess(needUpdate: Boolean, updateInfo: AMApkDownloadInfoBean?)
 
     /**
      * 失败结果

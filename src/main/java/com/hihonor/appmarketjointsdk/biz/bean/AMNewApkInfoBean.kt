@@ -16,7 +16,6 @@ data class AMNewApkInfoBean(
     /**
      * Only a forced value of exactly 1 counts as forced; every other value does not.
      */
-    fun isForced(): Boolean {
-        return forced == 1
-    }
+    val isForced: Boolean
+        get() = forced == 1
 }

@@ -19,5 +19,6 @@ open class BaseRespBean {
     /**
      * 成功
      */
-    fun isSuccess() = errorCode == 0
+    val isSuccess: Boolean
+        get() = errorCode == 0
 }

@@ -13,7 +13,7 @@ import com.hihonor.appmarketjointsdk.lib.report.ReportManage
 import com.hihonor.appmarketjointsdk.lib.util.MultipleExecutor
 import com.hihonor.gamecenter.router.annotation.RouterService
 
-import common.util.service.locator.ServiceLocator
+import com.hihonor.appmarketjointsdk.lib.getModule
 
 /**
  * [IUpdateModule]的实现类。
@@ -53,7 +53,7 @@ class UpdateModule : IUpdateModule {
             if (hasNewerVersionForHost) {
                 // If no dialog module is registered, the listener gets neither the dialog nor
                 // onUpgradeNone.
-                ServiceLocator.getService(IDialogModule::class.java)?.showUpgradeDialog(listener)
+                getModule(IDialogModule::class.java)?.showUpgradeDialog(listener)
             } else {
                 listener.onUpgradeNone()
             }

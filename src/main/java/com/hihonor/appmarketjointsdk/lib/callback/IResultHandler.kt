@@ -5,7 +5,7 @@ import com.hihonor.appmarketjointsdk.bean.ApiResult
 /**
  * @Title IResultHandler
  */
-internal interface IResultHandler {
+interface IResultHandler {
     /**
      * Receives the outcome of an API call as a single ApiResult.
      */

@@ -20,7 +20,7 @@ import com.hihonor.appmarketjointsdk.lib.util.getLayoutIdPlugin
 import com.hihonor.appmarketjointsdk.lib.util.getPluginStringId
 import com.hihonor.appmarketjointsdk.lib.widgets.constraintlayout.widget.Group
 import com.hihonor.sdk.framework.PluginManager
-import joint.ui.view.layout.inflate.LayoutInflaters
+import com.plugin.resource.layout.inflater.PluginInflater
 
 abstract class CommonBuilder<T : BaseDialog>(var context: Context) {
 
@@ -303,7 +303,7 @@ abstract class CommonBuilder<T : BaseDialog>(var context: Context) {
             getLayoutIdPlugin(context, "dialog_union_common")
         }
 
-        val dialogView = LayoutInflaters.from(context).inflate(layoutId, null)
+        val dialogView = PluginInflater.from(context).inflate(layoutId, null)
         // The inflated view sits in a full-size FrameLayout (-1 is MATCH_PARENT) so its own layout
         // params are applied.
         val viewRoot = FrameLayout(context!!)

@@ -10,7 +10,7 @@ import com.hihonor.appmarketjointsdk.lib.PluginLogUtil
 import com.hihonor.appmarketjointsdk.lib.util.MultipleExecutor
 import com.hihonor.appmarketjointsdk.lib.util.SPDataHelp
 
-import sdk.core.module.locator.ServiceLocator
+import com.hihonor.appmarketjointsdk.lib.getModule
 
 /**
  * Honor Account Changes Receiver
@@ -28,7 +28,7 @@ class HonorAccountReceiver : BroadcastReceiver() {
      * Log out and clear login information
      */
     private fun loginOut() {
-        val accountModule = ServiceLocator.resolve(IAccountModule::class.java)
+        val accountModule = getModule(IAccountModule::class.java)
         // The SDK's cached login state is cleared only when logout succeeds; a failure is logged
         // and leaves it as it was.
         accountModule.logout(object : OnLoginExecuteListener {
@@ -37,7 +37,7 @@ class HonorAccountReceiver : BroadcastReceiver() {
             }
 
             override fun onSuccess(successMessage: String) {
-                ServiceLocator.resolve(IAccountModule::class.java).clearLoginInfo()
+                getModule(IAccountModule::class.java).clearLoginInfo()
                 // The first-logout flag is set and the login flag cleared, so the stored state
                 // records that the account was removed.
                 SPDataHelp.setAccount_first_loginOut(true)
@@ -61,7 +61,7 @@ class HonorAccountReceiver : BroadcastReceiver() {
                 // Account state is resolved and logout started on an IO thread, keeping this work
                 // off the broadcast's main-thread onReceive.
                 MultipleExecutor.executeIOTask {
-                    val accountModule = ServiceLocator.resolve(IAccountModule::class.java)
+                    val accountModule = getModule(IAccountModule::class.java)
                     // Local logout runs only when the module no longer reports an Honor login; if
                     // it still does, nothing is cleared.
                     if (!accountModule.isHonorLogin) {

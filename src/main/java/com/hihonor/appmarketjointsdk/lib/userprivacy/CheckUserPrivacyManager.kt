@@ -123,8 +123,7 @@ class CheckUserPrivacyManager private constructor() {
     companion object {
         private const val TAG = "CheckUserPrivacyManager"
 
-        val instance: CheckUserPrivacyManager
-            get() = SingletonHolder.holder
+        fun getInstance(): CheckUserPrivacyManager = SingletonHolder.holder
 
         private var isCheckPrivacyTask = false
         private var isReportStart = false

@@ -37,8 +37,8 @@ object HonorDeviceUtils {
     /**
      * The device category is judged by various targets of the device.
      */
-    fun getDeviceType(): Int {
-        return try {
+    val deviceType: Int
+        get() = try {
             // Foldable is checked before tablet, so a foldable that also reports "tablet" is
             // TYPE_FOLD. Any exception falls back to TYPE_PHONE.
             when {
@@ -55,7 +55,6 @@ object HonorDeviceUtils {
         } catch (e: Throwable) {
             TYPE_PHONE
         }
-    }
 
     fun getNavigateBarHeight(context: Context): Int {
         val res = context.resources
@@ -102,8 +101,7 @@ object HonorDeviceUtils {
         return false
     }
 
-    val vendor: String
-        get() {
+    fun getVendor(): String {
             var vendor = SysPropUtil.getProperty("msc.sys.vendor", VALUE_UNKNOWN)
             // ro.hw.vendor is read only when msc.sys.vendor returned the UNKNOWN default.
             if (vendor == VALUE_UNKNOWN) {
@@ -120,8 +118,7 @@ object HonorDeviceUtils {
     /**
      * Get UDID ，Default to return empty string
      */
-    val udid: String
-        get() {
+    fun getUdid(): String {
             val udid = getUDID()
             // A null from getUDID becomes "".
             return if (udid.isNullOrEmpty()) {

@@ -13,7 +13,7 @@ import com.hihonor.appmarketjointsdk.lib.help.DialogTask
 import com.hihonor.appmarketjointsdk.lib.widgets.constraintlayout.widget.ConstraintLayout
 import com.hihonor.uikit.hwbutton.widget.HwButton
 import com.hihonor.uikit.hwtextview.widget.HwTextView
-import shared.lib.ui.context.mock.MockContextHolder
+import com.plugin.resource.layout.inflater.PluginInflater
 
 /**
  * 下载进度条
@@ -37,7 +37,7 @@ class DownloadProgressDialog(context: Context, isForced: Boolean, isHonorId: Boo
         // Transparent window background so only the inflated layout's own shape is visible.
         window?.setBackgroundDrawable(AppTraces.resources.getDrawable(R.color.transparent))
         @SuppressLint("InflateParams")
-        val view = MockContextHolder.getInflater(context).inflate(R.layout.dialog_download_progress, null)
+        val view = PluginInflater.from(context).inflate(R.layout.dialog_download_progress, null)
         setRootView(view)
         // Not cancelable by back or outside touch; a non-forced download can only be cancelled
         // through the cancel button.

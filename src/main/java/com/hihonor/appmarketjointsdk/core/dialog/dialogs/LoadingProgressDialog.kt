@@ -8,7 +8,7 @@ import com.hihonor.appmarketjointsdk.lib.dialog.BaseDialog
 import com.hihonor.appmarketjointsdk.lib.help.DialogTask
 import com.hihonor.appmarketjointsdk.lib.util.MultipleExecutor
 import com.hihonor.uikit.hwprogressbar.widget.HwProgressBar
-import shared.lib.ui.context.mock.MockContextHolder
+import com.plugin.resource.layout.inflater.PluginInflater
 
 @SuppressLint("UseCompatLoadingForDrawables")
 class LoadingProgressDialog(context: Context) : BaseDialog(context) {
@@ -20,7 +20,7 @@ class LoadingProgressDialog(context: Context) : BaseDialog(context) {
         window?.setBackgroundDrawable(AppTraces.resources.getDrawable(R.color.transparent))
 
         @SuppressLint("InflateParams")
-        val view = MockContextHolder.getInflater(context).inflate(R.layout.dialog_loading_progress, null)
+        val view = PluginInflater.from(context).inflate(R.layout.dialog_loading_progress, null)
         setRootView(view)
         // Unlike the download dialog this one may be cancelled by the user, which still goes
         // through dismiss and clears the timer.

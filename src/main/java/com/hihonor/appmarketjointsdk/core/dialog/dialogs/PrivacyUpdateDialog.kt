@@ -30,7 +30,7 @@ import com.hihonor.appmarketjointsdk.lib.webview.WebviewActivity
 import com.hihonor.uikit.hwbutton.widget.HwButton
 import com.hihonor.uikit.hwtextview.widget.HwTextView
 
-import plugin.framework.view.layout.inflate.PluginInflater
+import com.plugin.resource.layout.inflater.PluginInflater
 
 class PrivacyUpdateDialog(
     context: Context,

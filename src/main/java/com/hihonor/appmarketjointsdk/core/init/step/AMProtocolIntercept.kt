@@ -7,7 +7,7 @@ import com.hihonor.appmarketjointsdk.cons.ErrorCode
 import com.hihonor.appmarketjointsdk.core.init.intercepters.JoinIntercept
 import com.hihonor.appmarketjointsdk.lib.PluginLogUtil
 
-import p2gc27.phn64.p2gc27.p3373gmc.ModuleLocator
+import com.hihonor.appmarketjointsdk.lib.getModule
 
 /**
  * Init-chain step that gates the rest of initialization on the privacy agreement. Exactly one
@@ -19,7 +19,7 @@ class AMProtocolIntercept(val callback: APICallback) : JoinIntercept {
         PluginLogUtil.i("sdkInit","AMProtocolIntercept intercept")
         // The cast throws if the locator returns null or another type, so the module must be
         // registered before this step runs.
-        val protocolModule = ModuleLocator.locate(IAMProtocolModule::class.java) as IAMProtocolModule
+        val protocolModule = getModule(IAMProtocolModule::class.java) as IAMProtocolModule
         protocolModule.checkPrivacyAgreement(object :OnSignListener{
             override fun onSignAgree() {
                 PluginLogUtil.i("sdkInit","checkPrivacyAgreement is onSignAgree")

@@ -6,6 +6,7 @@ import com.hihonor.appmarketjointsdk.app.AppTraces
 import com.hihonor.appmarketjointsdk.callback.APICallback
 import com.hihonor.appmarketjointsdk.core.R
 import com.hihonor.appmarketjointsdk.core.init.intercepters.JoinIntercept
+import com.hihonor.appmarketjointsdk.core.init.intercepters.JoinIntercept.Chain
 import com.hihonor.appmarketjointsdk.lib.PluginLogUtil
 import com.hihonor.appmarketjointsdk.lib.util.ToastUtils
 

@@ -3,6 +3,7 @@ package com.hihonor.appmarketjointsdk.core.init.step
 import com.hihonor.appmarketjointsdk.callback.APICallback
 import com.hihonor.appmarketjointsdk.cons.ErrorCode
 import com.hihonor.appmarketjointsdk.core.init.intercepters.JoinIntercept
+import com.hihonor.appmarketjointsdk.core.init.intercepters.JoinIntercept.Chain
 import com.hihonor.appmarketjointsdk.lib.PluginLogUtil
 
 class GRSIntercept(private val callback: APICallback) : JoinIntercept {

@@ -4,13 +4,14 @@ import com.hihonor.appmarketjointsdk.api.account.IAccountModule
 import com.hihonor.appmarketjointsdk.app.AppTraces
 import com.hihonor.appmarketjointsdk.callback.APICallback
 import com.hihonor.appmarketjointsdk.core.init.intercepters.JoinIntercept
+import com.hihonor.appmarketjointsdk.core.init.intercepters.JoinIntercept.Chain
 import com.hihonor.appmarketjointsdk.lib.InitDataHolder
 import com.hihonor.appmarketjointsdk.lib.JointOperationService
 import com.hihonor.appmarketjointsdk.lib.download.OkDownloadHelper
 import com.hihonor.appmarketjointsdk.lib.userprivacy.CheckUserPrivacyManager
 import com.hihonor.appmarketjointsdk.utils.AmJointLog
 
-import common.util.service.locator.ServiceLocator
+import com.hihonor.appmarketjointsdk.lib.getModule
 
 /**
  * initial SDK that is necessary for some procedure;
@@ -23,7 +24,7 @@ class InitCommonIntercept(private val callback: APICallback) : JoinIntercept {
      * privacy task before handing on to the next step.
      */
     override fun intercept(chain: Chain?) {
-        ServiceLocator.getService(IAccountModule::class.java).init()
+        getModule(IAccountModule::class.java).init()
         AmJointLog.enable(InitDataHolder.initParams.enableLog)
         OkDownloadHelper.init(AppTraces.application)
         JointOperationService.init(AppTraces.application)

@@ -2,6 +2,7 @@ package com.hihonor.appmarketjointsdk.core.init.step
 
 import com.hihonor.appmarketjointsdk.callback.APICallback
 import com.hihonor.appmarketjointsdk.core.init.intercepters.JoinIntercept
+import com.hihonor.appmarketjointsdk.core.init.intercepters.JoinIntercept.Chain
 import com.hihonor.appmarketjointsdk.lib.util.CheckPrivacyUtil
 import com.hihonor.appmarketjointsdk.lib.util.SPDataHelp
 

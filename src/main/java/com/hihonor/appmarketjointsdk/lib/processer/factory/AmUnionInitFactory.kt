@@ -17,7 +17,7 @@ import com.hihonor.appmarketjointsdk.lib.util.MultipleExecutor
 
 import org.json.JSONObject
 
-import sdk.core.module.locator.ServiceLocator
+import com.hihonor.appmarketjointsdk.lib.getModule
 
 /**
  * Initialization, authorization, etc.
@@ -69,7 +69,7 @@ class AmUnionInitFactory private constructor() : DefaultEmptyProcessor() {
                         CheckUserPrivacyManager
                             .getInstance().setUserPrivacy(initParams.userPrivacyState)
                     }
-                    val initModule = ServiceLocator.resolve(
+                    val initModule = getModule(
                         IInitModule::class.java
                     )
                     // The result goes out asynchronously through this callback, and the same

@@ -1,0 +1,10 @@
+package com.hihonor.appmarketjointsdk.callback
+
+/**
+ * Outcome of an asynchronous SDK call.
+ */
+interface APICallback {
+    fun onSuccess(message: String?)
+
+    fun onFailure(errorCode: Int, message: String?)
+}
