@@ -41,12 +41,12 @@ public class KeystoreKeyHolder {
 
     public final SecretKey getAesKey() {
         try {
-            KeyStore keyStore = KeyStore.getInstance(KeyProperties.ANDROID_KEYSTORE);
+            KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
             keyStore.load(null);
             KeyStore.SecretKeyEntry entry = (KeyStore.SecretKeyEntry) keyStore.getEntry(alias, null);
             if(entry==null || entry.getSecretKey() == null || entry.getSecretKey().isDestroyed()) {
                 Logger.logErrorWithTag("getAesKeyFromKeystore","re gen key..");
-                KeyGenerator keyGen = KeyGenerator.getInstance(KeyProperties.KEY_ALGORITHM_AES, KeyProperties.ANDROID_KEYSTORE);
+                KeyGenerator keyGen = KeyGenerator.getInstance(KeyProperties.KEY_ALGORITHM_AES, "AndroidKeyStore");
                 KeyGenParameterSpec keyGenSpec =
                         new KeyGenParameterSpec.Builder(alias, KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT)
                                 .setBlockModes(KeyProperties.BLOCK_MODE_GCM)

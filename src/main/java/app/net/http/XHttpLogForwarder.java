@@ -2,18 +2,18 @@ package app.net.http;
 
 import com.hihonor.cloudclient.xhttp.XHttp;
 
-import app.cloud.client.http.log.Logger;
+import support.Logger;
 
 /**
  * Passes each log message it receives to the app logger at debug level; the XHttp argument is not
  * kept.
  */
-public class XHttpLogForwarder implements p247hnr.p2418hnr.p_c_566hnr.p_c_6hn8 {
+public class XHttpLogForwarder implements okhttp3.logging.HttpLoggingInterceptor.Logger {
     public XHttpLogForwarder(XHttp http) {
     }
 
     @Override
-    public void a(String msg) {
+    public void log(String msg) {
         Logger.logDebug(msg);
     }
 }

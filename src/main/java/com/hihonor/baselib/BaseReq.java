@@ -1,6 +1,6 @@
 package com.hihonor.baselib;
 
-import pgc55.p93gmc.p3373gmc.pgc2.p_c_6hn8;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * BaseReq
@@ -10,6 +10,6 @@ public class BaseReq {
     /**
      * 终端设备相关信息
      */
-    @p_c_6hn8("tInfo")
+    @SerializedName("tInfo")
     public TerminalInfo terminalInfo;
 }

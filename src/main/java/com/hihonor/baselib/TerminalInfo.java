@@ -3,7 +3,7 @@ package com.hihonor.baselib;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import pgc55.p93gmc.p3373gmc.pgc2.p_c_6hn8;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * TerminalInfo
@@ -12,85 +12,85 @@ public class TerminalInfo {
     /**
      * hman
      */
-    @p_c_6hn8("hman")
+    @SerializedName("hman")
     private String hsman;
 
     /**
      * htype
      */
-    @p_c_6hn8("htype")
+    @SerializedName("htype")
     private String hstype;
 
     /**
      * isDark
      */
-    @p_c_6hn8("isDark")
+    @SerializedName("isDark")
     private boolean isDark;
 
     /**
      * netType
      */
-    @p_c_6hn8("netType")
+    @SerializedName("netType")
     private byte networkType;
 
     /**
      * 渠道标识
      */
-    @p_c_6hn8("chId")
+    @SerializedName("chId")
     private String channelId;
 
     /**
      * accessToken
      */
-    @p_c_6hn8("accessToken")
+    @SerializedName("accessToken")
     private String accessToken;
 
     /**
      * osVer
      */
-    @p_c_6hn8("osVer")
+    @SerializedName("osVer")
     private String osVer;
 
     /**
      * apkVer
      */
-    @p_c_6hn8("apkVer")
+    @SerializedName("apkVer")
     private int apkVersion;
 
     /**
      * pName
      */
-    @p_c_6hn8("pName")
+    @SerializedName("pName")
     private String packageName;
 
     /**
      * apkVerName
      */
-    @p_c_6hn8("apkVerName")
+    @SerializedName("apkVerName")
     private String apkVerName;
 
     /**
      * language
      */
-    @p_c_6hn8("language")
+    @SerializedName("language")
     private String language;
 
     /**
      * openid
      */
-    @p_c_6hn8("openId")
+    @SerializedName("openId")
     private String openId;
 
     /**
      * androidId
      */
-    @p_c_6hn8("androidId")
+    @SerializedName("androidId")
     private String androidId;
 
     /**
      * randomId
      */
-    @p_c_6hn8("randomId")
+    @SerializedName("randomId")
     private String randomId;
 
 

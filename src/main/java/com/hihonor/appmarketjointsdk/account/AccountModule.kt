@@ -59,7 +59,7 @@ class AccountModule : IAccountModule {
      * counts as logged out.
      */
     override fun isLogin(): Boolean {
-        return !TextUtils.isEmpty(SPDataHelp.getUnionToken()) && AccountLoginUtils.isLoginAuthSuccess()
+        return !TextUtils.isEmpty(SPDataHelp.unionToken) && AccountLoginUtils.isLoginAuthSuccess()
     }
 
     /**
@@ -77,10 +77,10 @@ class AccountModule : IAccountModule {
                         listener.onFail(code, message)
                     }
 
-                    override fun onSuccess(result: String) {
+                    override fun onSuccess(result: String?) {
                         // Privacy state, the activities dialog and the heartbeat run before the
                         // caller's onSuccess.
-                        userLoginSuccess(from = result)
+                        userLoginSuccess(from = result ?: "")
                         listener.onSuccess(result)
                     }
                 })

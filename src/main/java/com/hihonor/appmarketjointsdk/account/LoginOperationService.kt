@@ -43,8 +43,8 @@ object LoginOperationService {
             if (honorIdLogin) {
                 // A stored union token and openId are both needed to refresh. If either one is
                 // missing, the flow falls back to a full silent sign-in.
-                if (TextUtils.isEmpty(SPDataHelp.getUnionToken()) || TextUtils.isEmpty(
-                        SPDataHelp.getOpenId()
+                if (TextUtils.isEmpty(SPDataHelp.unionToken) || TextUtils.isEmpty(
+                        SPDataHelp.openId
                     )
                 ) {
                     PluginLogUtil.i(TAG, " login go login")
@@ -92,7 +92,7 @@ object LoginOperationService {
                 // throws.
                 storeToken(model.data!!)
                 // Login type 2 marks a token refresh. The host login path uses 1.
-                SPDataHelp.setLoginType(2)
+                SPDataHelp.loginType = 2
                 saveHonorLoginState(model)
                 CheckPrivacyUtil.checkPrivacySign()
                 onExecuteListener.onSuccess(
@@ -130,7 +130,7 @@ object LoginOperationService {
                     override fun onSuccess(model: GetLoginHostBean) {
                         storeToken(model.data!!)
                         // Login type 1 marks a login through the host with an authorization code.
-                        SPDataHelp.setLoginType(1)
+                        SPDataHelp.loginType = 1
                         saveHonorLoginState(model)
                         if (mOnExecuteListener != null) {
                             mOnExecuteListener!!.onSuccess(
@@ -160,7 +160,7 @@ object LoginOperationService {
         // is stored encrypted from an empty string.
         AccountLoginUtils.setLoginAuthSuccess(true)
         AccountLoginUtils.setAccountInfo(loginHostBean)
-        SPDataHelp.setOpenId(KeyStoreUtils.encrypt(loginHostBean.data?.unionToken?.openId ?: ""))
+        SPDataHelp.openId = KeyStoreUtils.encrypt(loginHostBean.data?.unionToken?.openId ?: "")
         ReportManage.checkUserIdState()
     }
 
@@ -253,10 +253,10 @@ object LoginOperationService {
      * name, union id and the login flag are left as they are.
      */
     fun clearLoginInfo() {
-        SPDataHelp.setOpenId("")
-        SPDataHelp.setUnionToken("")
-        SPDataHelp.setCountryCode("")
-        SPDataHelp.setCountryCodes("")
+        SPDataHelp.openId = ""
+        SPDataHelp.unionToken = ""
+        SPDataHelp.countryCode = ""
+        SPDataHelp.countryCodes = ""
         CookieCenter.cleanCookie()
     }
 
@@ -268,27 +268,27 @@ object LoginOperationService {
         // Nothing is stored unless a union token is present, so an incomplete response leaves the
         // previous session data in place.
         if (model.unionToken != null) {
-            SPDataHelp.setLogin(true)
+            SPDataHelp.isLogin = true
             ReportManage.checkLoginState()
             TimerUtil.saveUpHeartTime()
             val countryCodes = model.country ?: ""
-            SPDataHelp.setCountryCode(countryCodes)
-            SPDataHelp.setCountryCodes(model.country ?: "")
+            SPDataHelp.countryCode = countryCodes
+            SPDataHelp.countryCodes = model.country ?: ""
             TimerUtil.saveTokenTime()
             // The string template turns a null token into the text "null" before it is encrypted
             // and set as a cookie. The same applies to the other templated fields below.
-            SPDataHelp.setUnionToken(KeyStoreUtils.encrypt("${model.unionToken?.token}"))
+            SPDataHelp.unionToken = KeyStoreUtils.encrypt("${model.unionToken?.token}")
             CookieCenter.setDeviceInfoCookie(
                 InitDataHolder.initParams.appId,
                 "${model.unionToken?.token}"
             )
-            SPDataHelp.setUserAccount("${model.userAccount}")
-            SPDataHelp.setDisplayName(KeyStoreUtils.encrypt("${model.displayName}"))
-            SPDataHelp.setHeadPictureURL("${model.headPictureURL}")
-            SPDataHelp.setUnionId(KeyStoreUtils.encrypt("${model.unionToken?.unionId}"))
+            SPDataHelp.userAccount = "${model.userAccount}"
+            SPDataHelp.displayName = KeyStoreUtils.encrypt("${model.displayName}")
+            SPDataHelp.headPictureURL = "${model.headPictureURL}"
+            SPDataHelp.unionId = KeyStoreUtils.encrypt("${model.unionToken?.unionId}")
             // If the server sends no heartbeat interval, it defaults to 1000.
-            SPDataHelp.setHeartbeatTime(model.heartbeatTime ?: 1000)
-            SPDataHelp.setFirstLogin(model.firstLogin ?: false)
+            SPDataHelp.heartbeatTime = model.heartbeatTime ?: 1000
+            SPDataHelp.firstLogin = model.firstLogin ?: false
         }
     }
 
@@ -307,6 +307,9 @@ object LoginOperationService {
                 // The whole logout response is passed to the caller as JSON.
                 val data = GsonUtil.toJson(model)
                 PluginLogUtil.d(TAG, "logout toJson = $data")
+                // The server has ended the login: the stored token and the cached account go too.
+                clearLoginInfo()
+                AccountLoginUtils.clearLocalUserinfo()
                 listener.onSuccess(data)
             }
 

@@ -112,9 +112,9 @@ object JointOperationService : IJointOperation {
     private fun dealRestartData() {
         if (TextUtils.isEmpty(SPDataHelp.firstInit)) {
             SPDataHelp.firstInit = "initialized"
-            SPDataHelp.setFirstOpen(true)
+            SPDataHelp.isFirstOpen = true
         } else {
-            SPDataHelp.setFirstOpen(false)
+            SPDataHelp.isFirstOpen = false
         }
         // isInstall is set by reportInstallStart before the install screen opens. On the next
         // start, the installed version is compared with the stored newVersion to report a finished
@@ -156,7 +156,7 @@ object JointOperationService : IJointOperation {
     ) {
         val info = DownloadInfo()
 
-        info.url = bean.data.latestAccountApp?.downloadUrl
+        info.url = bean.data?.latestAccountApp?.downloadUrl
         info.packageName = "com.hihonor.id"
 
         // With no download URL, fall back to the market detail page instead of downloading
@@ -240,17 +240,18 @@ object JointOperationService : IJointOperation {
     }
 
     /**
-     * Each queued task is posted to the main thread with whichever activity is in the foreground
-     * at that moment. If none is in the foreground while iterating, that task is not posted in
-     * this pass. The list is not emptied here.
+     * Each queued task is posted once to the main thread with the activity in the foreground, and
+     * the queue is emptied.
      */
     private fun runTasks() {
-        for (task in runnableTask) {
-            AppTraces.getForegroundActivity()?.let {
+        val activity = AppTraces.getForegroundActivity() ?: return
+        synchronized(runnableTask) {
+            for (task in runnableTask) {
                 mHandler.post {
-                    task(it)
+                    task(activity)
                 }
             }
+            runnableTask.clear()
         }
     }
 
@@ -296,10 +297,10 @@ object JointOperationService : IJointOperation {
      * or empty rather than removed.
      */
     fun clearLoginInfo() {
-        SPDataHelp.setLogin(false)
-        SPDataHelp.setOpenId("")
-        SPDataHelp.setCountryCode("")
-        SPDataHelp.setAccessToken("")
+        SPDataHelp.isLogin = false
+        SPDataHelp.openId = ""
+        SPDataHelp.countryCode = ""
+        SPDataHelp.accessToken = ""
         CookieCenter.cleanCookie()
     }
 
@@ -319,7 +320,7 @@ object JointOperationService : IJointOperation {
         AppTraces.getForegroundActivity()?.let {
             block(it)
         } ?: let {
-            runnableTask.add(block)
+            synchronized(runnableTask) { runnableTask.add(block) }
             waitShowingActivity()
         }
     }
@@ -393,14 +394,14 @@ object JointOperationService : IJointOperation {
         if (baseApkInfo != null) {
             versionName = baseApkInfo.versionName
             versionCode = baseApkInfo.versionCode
-            SPDataHelp.existHonorService = true
+            SPDataHelp.isExistHonorService = true
             PluginLogUtil.d(
                 TAG,
                 "base apk packageInfo: versionName: $versionName  versionCode：$versionCode"
             )
         } else {
             PluginLogUtil.d(TAG, "base apk is not installed")
-            SPDataHelp.existHonorService = false
+            SPDataHelp.isExistHonorService = false
         }
 
         // Reset the retry counter and drop any pending retry runnable, so a new request does not
@@ -416,11 +417,11 @@ object JointOperationService : IJointOperation {
                 val bean = AMApkDownloadInfoBean(
                     data = AMNewApkInfoBean(
                         latestAccountApp = AccountAppInfo(
-                            packageName = "",
+                            sign = "",
                             downloadUrl = "",
                             versionCode = 0,
                             versionName = ""
-                        ), status = 0, new = 0, update = 0
+                        ), mandatoryUpgradeMinVersion = 0, optionalUpgradeMinVersion = 0, forced = 0
                     )
                 )
                 listener?.onSuccess(false, bean)

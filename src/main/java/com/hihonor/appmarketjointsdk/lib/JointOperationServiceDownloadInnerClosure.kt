@@ -4,10 +4,10 @@ import android.app.Activity
 import com.hihonor.appmarketjointsdk.biz.bean.AMApkDownloadInfoBean
 import com.hihonor.appmarketjointsdk.lib.dialog.api.IDialogModule
 import com.hihonor.appmarketjointsdk.lib.download.DownloadListener
+import com.hihonor.appmarketjointsdk.lib.download.DownloadManager
+import com.hihonor.appmarketjointsdk.lib.download.DownloadTask
 import com.hihonor.appmarketjointsdk.lib.report.ReportManage
-import pgc55.phn64.p00gmc.p3373gmc.p5gc.p_c_449gmc
-import pgc55.phn64.p00gmc.p3373gmc.p_c_0hn
-import pgc55.phn64.p00gmc.p3373gmc.p_c_164hnr
+import com.hihonor.appmarketjointsdk.lib.util.SPDataHelp
 import com.hihonor.appmarketjointsdk.lib.getModule
 import java.lang.ref.WeakReference
 
@@ -20,7 +20,7 @@ class JointOperationServiceDownloadInnerClosure(
     private val apkDownloadInfoBean: AMApkDownloadInfoBean
 ) : DownloadListener() {
 
-    override fun taskStart(task: p_c_0hn) {
+    override fun taskStart(task: DownloadTask) {
         with(ReportManage){
             honorServiceDownloadStart(isForced)
             downLoadDialogShow()
@@ -28,25 +28,8 @@ class JointOperationServiceDownloadInnerClosure(
         with(getModule(IDialogModule::class.java)) {
             // The lambda runs when the user cancels from the progress dialog.
             showProgressDialog(isForced, false) {
-                // Cancel the running download task through the download dispatcher
-                val dispatcher = p_c_164hnr.a().b
-                // The counter is raised before the dispatcher lock and lowered after it, so it
-                // stays up for the whole cancel.
-                dispatcher.h.incrementAndGet()
-                synchronized(dispatcher) {
-                    p_c_449gmc.c("DownloadDispatcher", "cancel manually: " + task.c())
-                    val callbackCalls = ArrayList<pgc55.phn64.p00gmc.p3373gmc.p5gc.p95gmc.p_c_164hnr>()
-                    val cancelCalls = ArrayList<pgc55.phn64.p00gmc.p3373gmc.p5gc.p95gmc.p_c_164hnr>()
-                    try {
-                        dispatcher.b(task, callbackCalls, cancelCalls)
-                    } finally {
-                        dispatcher.d(callbackCalls, cancelCalls)
-                    }
-                    // This expression's result is discarded.
-                    if (callbackCalls.size <= 0) cancelCalls.size
-                }
-                dispatcher.h.decrementAndGet()
-                dispatcher.h()
+                // Cancel the running download task
+                DownloadManager.getInstance().cancel(task)
                 ReportManage.downLoadDialogClick()
             }
         }
@@ -54,6 +37,8 @@ class JointOperationServiceDownloadInnerClosure(
 
     override fun success(filePath: String) {
         ReportManage.honorServiceDownloadFinish()
+        // The version being installed, compared with the installed one on the next start
+        SPDataHelp.newVersion = apkDownloadInfoBean.data?.latestAccountApp?.versionName ?: ""
         JointOperationService.downloadSuccess(wActivity, filePath, true)
     }
 
@@ -66,7 +51,7 @@ class JointOperationServiceDownloadInnerClosure(
         }
     }
 
-    override fun progress(task: p_c_0hn, percent: Int) {
+    override fun progress(task: DownloadTask, percent: Int) {
         getModule(IDialogModule::class.java).progressDialog?.updateProgress(percent)
     }
 

@@ -3,6 +3,7 @@ package com.hihonor.appmarketjointsdk.lib
 import com.hihonor.appmarketjointsdk.biz.bean.BaseRespBean
 import com.hihonor.appmarketjointsdk.lib.userprivacy.PrivacySignState
 import com.hihonor.appmarketjointsdk.lib.util.CommonTask
+import com.hihonor.appmarketjointsdk.lib.util.KeyStoreUtils
 import com.hihonor.appmarketjointsdk.lib.util.SPDataHelp
 
 /**
@@ -17,7 +18,7 @@ class JointOperationServiceSignUidClosure1x1x1 : CommonTask.ResponseListener<Bas
     override fun onSuccess(bean: BaseRespBean?) {
         PluginLogUtil.d("JointOperationService", "signUid success: ${bean?.errorCode}, ${bean?.errorMessage}")
         SPDataHelp.apply {
-            saveInt("${openId}_${countryCode}", PrivacySignState.SIGNED)
+            saveInt("${KeyStoreUtils.decrypt(openId)}_${countryCode}", PrivacySignState.SIGNED)
         }
     }
 

@@ -8,7 +8,7 @@ public class HttpContext {
   /** 网络请求路径 */
   public String baseUrl = "";
   /** 网络日志等级 */
-  public p247hnr.p2418hnr.p_c_566hnr.p_c_566hnr_2 logLevel;
+  public okhttp3.logging.HttpLoggingInterceptor.Level logLevel;
   public String appId;
   /** 缓存时长 */
   public long cacheMillis;

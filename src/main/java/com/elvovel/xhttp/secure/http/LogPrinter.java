@@ -1,14 +1,14 @@
 package com.elvovel.xhttp.secure.http;
 
-import com.elvovel.xhttp.secure.util.Logger;
+import support.Logger;
 
 /** 日志实现 */
-public final class LogPrinter implements p247hnr.p2418hnr.p_c_566hnr.p_c_6hn8 {
+public final class LogPrinter implements okhttp3.logging.HttpLoggingInterceptor.Logger {
 
   public static final LogPrinter INSTANCE = new LogPrinter();
 
   @Override
-  public final void a(String message) {
+  public final void log(String message) {
     Logger.logDebug("[BuiltInHttpClient] " + message);
   }
 }

@@ -28,18 +28,20 @@ import javax.crypto.NoSuchPaddingException;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
-import p247hnr.p_c_35hnr;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 
-import p5975gmc.p_c_28gmc;
-import p5975gmc.p_c_449gmc;
-import p5975gmc.p_c_4hn50;
+import retrofit2.Call;
+import retrofit2.Response;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
-import com.elvovel.xhttp.secure.util.ByteUtils;
-import com.elvovel.xhttp.secure.util.EcdhKeyPairGenerator;
-import com.elvovel.xhttp.secure.util.KeystoreKeyHolder;
-import com.elvovel.xhttp.secure.util.Logger;
-import com.elvovel.xhttp.secure.util.SecureStore;
-import com.elvovel.xhttp.secure.util.SharedPrefsHolder;
+import support.ByteUtils;
+import support.EcdhKeyPairGenerator;
+import support.KeystoreKeyHolder;
+import support.Logger;
+import support.SecureStore;
+import support.SharedPrefsHolder;
 import com.elvovel.xhttp.secure.http.HttpContext;
 import com.elvovel.xhttp.secure.http.KeyProvider;
 import com.elvovel.xhttp.secure.http.LogPrinter;
@@ -70,14 +72,14 @@ public class AppSecretKey implements KeyProvider {
     if (null != sp) {
       // Android8.0 及以上采用Keystore存储秘钥。采用该方式获取的秘钥需解密
       String secretKeysp = "";
-      SharedPreferences preferences = sp.preferences;
+      SharedPreferences preferences = sp.prefs;
       if (preferences != null) {
         secretKeysp = preferences.getString("app_sec_item", "");
       }
       if (!TextUtils.isEmpty(secretKeysp)) {
         String secretKey = secretKeysp;
         byte[] encryptData = Base64.getDecoder().decode(secretKey);
-        KeystoreKeyHolder keyStoreHolder = KeystoreKeyHolder.getInstance();
+        KeystoreKeyHolder keyStoreHolder = KeystoreKeyHolder.getDefault();
 
         try {
           byte[] ivLength = new byte[4];
@@ -178,33 +180,33 @@ public class AppSecretKey implements KeyProvider {
     Context context = config.context;
     String baseUrl = config.baseUrl;
     String appId = config.appId;
-    p247hnr.p2418hnr.p_c_566hnr.p_c_566hnr_2 level = config.logLevel;
-    p_c_35hnr.p_c_566hnr builder = new p_c_35hnr.p_c_566hnr();
-    builder.a(new VersionHeaderInterceptor(context, appId));
+    HttpLoggingInterceptor.Level level = config.logLevel;
+    OkHttpClient.Builder builder = new OkHttpClient.Builder();
+    builder.addInterceptor(new VersionHeaderInterceptor(context, appId));
     if (level != null) {
-      p247hnr.p2418hnr.p_c_566hnr loggingInterceptor =
-              new p247hnr.p2418hnr.p_c_566hnr(LogPrinter.INSTANCE);
-      loggingInterceptor.c = level;
-      builder.d.add(loggingInterceptor);
+      HttpLoggingInterceptor loggingInterceptor =
+              new HttpLoggingInterceptor(LogPrinter.INSTANCE);
+      loggingInterceptor.setLevel(level);
+      builder.addNetworkInterceptor(loggingInterceptor);
     }
 
-    p_c_28gmc.p_c_6hn8 retrofitBuild = new p_c_28gmc.p_c_6hn8();
-    retrofitBuild.b(baseUrl);
-    retrofitBuild.b = new p_c_35hnr(builder);
-    pgc55.p93gmc.p3373gmc.p_c_6gchn converter = new pgc55.p93gmc.p3373gmc.p_c_6gchn();
-    p5975gmc.p627hnr.p3373gmc.p_c_566hnr converterFactory =
-            new p5975gmc.p627hnr.p3373gmc.p_c_566hnr(converter);
-    retrofitBuild.d.add(converterFactory);
-    p_c_28gmc build = retrofitBuild.c();
-    SystemKeyApi systemKeyApi = build.b(SystemKeyApi.class);
+    Retrofit.Builder retrofitBuild = new Retrofit.Builder();
+    retrofitBuild.baseUrl(baseUrl);
+    retrofitBuild.client(new OkHttpClient(builder));
+    com.google.gson.Gson converter = new com.google.gson.Gson();
+    GsonConverterFactory converterFactory =
+            GsonConverterFactory.create(converter);
+    retrofitBuild.addConverterFactory(converterFactory);
+    Retrofit build = retrofitBuild.build();
+    SystemKeyApi systemKeyApi = build.create(SystemKeyApi.class);
 
     SystemKeyReq systemKeyReq = new SystemKeyReq(selfPublicKey);
-    p_c_449gmc<HttpRsp<SystemKeyRsp>> call = systemKeyApi.fetchSystemKey(systemKeyReq);
+    Call<HttpRsp<SystemKeyRsp>> call = systemKeyApi.fetchSystemKey(systemKeyReq);
     try {
-      p_c_4hn50<HttpRsp<SystemKeyRsp>> response = call.c();
+      Response<HttpRsp<SystemKeyRsp>> response = call.execute();
 
-      if (response.a()) {
-        HttpRsp<SystemKeyRsp> httpRsp = response.b;
+      if (response.isSuccessful()) {
+        HttpRsp<SystemKeyRsp> httpRsp = response.body();
 
         if (httpRsp != null) {
           Logger.logDebug("get public key form remote :code =" +
@@ -215,7 +217,7 @@ public class AppSecretKey implements KeyProvider {
         return null;
       }
       Logger.logError("get public key form remote failed:" +
-              response.a.d);
+              response.code());
       return null;
     } catch (IOException e) {
       Logger.logError("IOException happened when call.execute(),check the service and network");

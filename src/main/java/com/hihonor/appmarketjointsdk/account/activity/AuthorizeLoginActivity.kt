@@ -25,14 +25,13 @@ import accountsdk.core.common.util.SdkConfig
 import accountsdk.core.common.util.log.LogUtil
 
 import pgc55.phn64.tasks.impl.TaskImpl
-import authkit.service.api.account.auth.request.AccountAuthRequest
-import authkit.service.api.account.base.request.AuthRequest
+import hnid.sdk.api.account.signin.options.SignInOptions
 import authkit.service.api.account.scope.model.entity.ScopeInfo
 import authkit.service.api.account.auth.policy.AccountPolicy
-import authkit.service.api.account.auth.result.SignInAccountInfo
-import authkit.service.api.exception.ApiException
+import hnid.sdk.api.account.signin.result.SignInAccountInfo
+import hnid.sdk.api.common.ApiException
 
-import authkit.service.internal.util.ServiceLocator
+import hnid.sdk.utils.common.ServiceLocator
 import signinkit.support.util.PathDataUtils
 
 class AuthorizeLoginActivity : BasePluginActivity() {
@@ -80,13 +79,13 @@ class AuthorizeLoginActivity : BasePluginActivity() {
         val appId: String? = intent.getStringExtra(APP_ID)
         // Without an appId extra, no sign-in is attempted and the listener is not called.
         appId?.let {
-            val signInOptions = AccountAuthRequest.config
+            val signInOptions = SignInOptions.DEFAULT_OPTIONS
             // Both sets are fresh copies of the shared config, so duplicates are dropped and the
             // config is never changed from here.
             val scopeList: MutableSet<ScopeInfo> = HashSet()
-            val permissionInfoList = HashSet(signInOptions.permissionInfos)
+            val permissionInfoList = HashSet(signInOptions.permissions)
             scopeList.addAll(signInOptions.scopes)
-            val authRequest: AuthRequest = AccountAuthRequest(
+            val authRequest: SignInOptions = SignInOptions(
                 scopeList,
                 permissionInfoList,
                 appId, "", "",
@@ -207,7 +206,7 @@ class AuthorizeLoginActivity : BasePluginActivity() {
                         putExtra("loginChannel", authRequest.loginChannel)
                         putExtra("packageName", packageName)
                         putExtra("requireAuthCode", authRequest.requireAuthCode)
-                        putExtra("requireToken", authRequest.requireToken)
+                        putExtra("requireToken", authRequest.requireAccessToken)
                         putExtra("callType", "openSDK")
                     }
                 }

@@ -1,13 +1,13 @@
 package com.hihonor.appmarketjointsdk.account.bean
 
 import com.hihonor.appmarketjointsdk.biz.bean.BaseRespBean
-import pgc55.p93gmc.p3373gmc.pgc2.p_c_6hn8
+import com.google.gson.annotations.SerializedName
 
 /**
  * Login host response; every field is nullable because any may be missing from the payload.
  */
 data class GetLoginHostBean(
-    @p_c_6hn8("data")
+    @SerializedName("data")
     var data: GetLoginHostInfo? = null
 ) : BaseRespBean() {
     /**
@@ -15,28 +15,28 @@ data class GetLoginHostBean(
      * properties.
      */
     data class GetLoginHostInfo(
-        @p_c_6hn8("appId")
+        @SerializedName("appId")
         var appId: String? = null,
 
-        @p_c_6hn8("country")
+        @SerializedName("country")
         var country: String? = null,
 
-        @p_c_6hn8("userAccount")
+        @SerializedName("userAccount")
         var userAccount: String? = null,
 
-        @p_c_6hn8("displayName")
+        @SerializedName("displayName")
         var displayName: String? = null,
 
-        @p_c_6hn8("headPictureURL")
+        @SerializedName("headPictureURL")
         var headPictureURL: String? = null,
 
-        @p_c_6hn8("firstLogin")
+        @SerializedName("firstLogin")
         var firstLogin: Boolean? = null,
 
-        @p_c_6hn8("union")
+        @SerializedName("union")
         var unionToken: GetUnionToken? = null,
 
-        @p_c_6hn8("heartbeat")
+        @SerializedName("heartbeat")
         var heartbeatTime:Long? = null
     )
     /**
@@ -44,16 +44,16 @@ data class GetLoginHostBean(
      * omitted.
      */
     data class GetUnionToken (
-        @p_c_6hn8("openId")
+        @SerializedName("openId")
         var openId: String? = null,
 
-        @p_c_6hn8("unionToken")
+        @SerializedName("unionToken")
         var token: String? = null,
 
-        @p_c_6hn8("unionId")
+        @SerializedName("unionId")
         var unionId: String? = null,
 
-        @p_c_6hn8("expireTimeout")
+        @SerializedName("expireTimeout")
         var expireTimeout:Int? = 0
     )
 }

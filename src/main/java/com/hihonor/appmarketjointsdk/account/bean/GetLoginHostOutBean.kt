@@ -1,7 +1,7 @@
 package com.hihonor.appmarketjointsdk.account.bean
 
 import com.hihonor.appmarketjointsdk.biz.bean.BaseRespBean
-import pgc55.p93gmc.p3373gmc.pgc2.p_c_6hn8
+import com.google.gson.annotations.SerializedName
 
 /**
  * The data property has no key annotation, unlike the other beans, and isLogin defaults to false.
@@ -10,7 +10,7 @@ data class GetLoginHostOutBean(
     var data: GetLoginHostOutInfo? = null
 ) : BaseRespBean() {
     data class GetLoginHostOutInfo(
-        @p_c_6hn8("isLogin")
+        @SerializedName("isLogin")
         var isLogin: Boolean? = false
     )
 }

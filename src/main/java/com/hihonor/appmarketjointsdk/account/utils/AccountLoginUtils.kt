@@ -10,12 +10,12 @@ import com.hihonor.appmarketjointsdk.lib.JointOperationService
 import com.hihonor.appmarketjointsdk.lib.PluginLogUtil
 import com.hihonor.appmarketjointsdk.lib.util.DeviceUtil
 import com.hihonor.appmarketjointsdk.callback.RESULT
-import com.hihonor.honorid.AccountIdClient
+import com.hihonor.honorid.ActivityHolder
 import java.lang.ref.WeakReference
-import authsdk.core.account.signin.service.options.SignInOptions
+import hnid.sdk.api.account.signin.options.SignInOptions
 import authsdk.core.account.signin.service.request.AccountAuthRequests
-import authsdk.core.common.util.ServiceLocator
-import authlog.support.internal.base.util.AuthHelper
+import hnid.sdk.utils.common.ServiceLocator
+import accountsdk.core.common.util.log.LogUtil
 import idclient.account.util.AccountIdUtil
 
 /**
@@ -52,16 +52,16 @@ object AccountLoginUtils {
                 WeakReference(activity)
                 val applicationContext = activity.applicationContext
                 // Bind the activity to the account client before sending the request
-                AuthHelper.attach(activity)
-                val client = AccountIdClient.getInstance()
+                LogUtil.init(activity)
+                val client = ActivityHolder.getInstance()
                 // A weak reference keeps the client from holding the activity alive after it is
                 // destroyed.
                 client.activityRef = WeakReference(activity)
-                AuthHelper.log("HonorIDSignInServiceImpl", "signOut", true)
-                AuthHelper.log("AccountAuthUtil", "logout start!", true)
+                LogUtil.i("HonorIDSignInServiceImpl", "signOut", true)
+                LogUtil.i("AccountAuthUtil", "logout start!", true)
                 val task = AccountAuthRequests.request(
                     applicationContext, signInOptions, 907114520, "logout entry",
-                    ServiceLocator.getTransactionId(applicationContext), "honorid.signout"
+                    ServiceLocator.createTransId(applicationContext), "honorid.signout"
                 )
                 task.addOnSuccessListener {
                     PluginLogUtil.i(TAG, "signOut Success")
@@ -102,14 +102,14 @@ object AccountLoginUtils {
             WeakReference(activity)
             val applicationContext = activity.applicationContext
             // Bind the activity to the account client before sending the request
-            AuthHelper.attach(activity)
-            val client = AccountIdClient.getInstance()
+            LogUtil.init(activity)
+            val client = ActivityHolder.getInstance()
             client.activityRef = WeakReference(activity)
-            AuthHelper.log("HonorIDSignInServiceImpl", "cancelAuthorization", true)
-            AuthHelper.log("AccountAuthUtil", "cancelAuthorization start!", true)
+            LogUtil.i("HonorIDSignInServiceImpl", "cancelAuthorization", true)
+            LogUtil.i("AccountAuthUtil", "cancelAuthorization start!", true)
             val task = AccountAuthRequests.request(
                 applicationContext, signInOptions, 907114519, "cancelAuthorization entry",
-                ServiceLocator.getTransactionId(applicationContext), "honorid.revokeaccess"
+                ServiceLocator.createTransId(applicationContext), "honorid.revokeaccess"
             )
             task.addOnSuccessListener {
                 // Cleared before logging and notifying, matching logout, so the listener observes
@@ -158,7 +158,7 @@ object AccountLoginUtils {
     fun tryAuthorizeLogin(onExecuteListener: OnLoginExecuteListener) {
         val appId = InitDataHolder.initParams.appId
         // The app id is read now, when the call is made, not when the closure later runs.
-        JointOperationService.runOnVisible(AccountLoginUtilsTryAuthorizeLoginClosure(appId, onExecuteListener))
+        JointOperationService.runOnVisible(TryAuthorizeLoginAction(appId, onExecuteListener))
     }
 
     fun silentSignIn(onAccountInfoListener: OnLoginExecuteListener) {
@@ -169,7 +169,7 @@ object AccountLoginUtils {
         val scopes = HashSet(defaults.scopes)
         val permissions = HashSet(defaults.permissions)
         val signInOptions = SignInOptions(scopes, permissions, appId, "", "", false, false, false, true, true, null, null)
-        JointOperationService.runOnVisible(AccountLoginUtilsSilentSignInClosure(signInOptions, onAccountInfoListener))
+        JointOperationService.runOnVisible(SilentSignInCallback(signInOptions, onAccountInfoListener))
     }
 
     fun clearLocalUserinfo() {

@@ -34,7 +34,7 @@ object LoginHostUtils {
     const val UNION_SDK_LOGIN_EXPIRED = 7003 // 联运登录态过期
 
 
-    fun loginHostOutInfo(listener: LoginHostListener<GetLoginHostOutBean?>) {
+    fun loginHostOutInfo(listener: LoginHostListener<GetLoginHostOutBean>) {
         PluginLogUtil.i(TAG, "loginHostOutInfo start")
         MultipleExecutor.executeIOTask {
 
@@ -64,7 +64,7 @@ object LoginHostUtils {
     fun loginHostSdkInfo(
         appid: String,
         oauthCode: String,
-        listener: LoginHostListener<com.hihonor.appmarketjointsdk.account.bean.GetLoginHostBean?>
+        listener: LoginHostListener<com.hihonor.appmarketjointsdk.account.bean.GetLoginHostBean>
     ) {
         PluginLogUtil.i(TAG, "loginHostSdkInfo start")
         MultipleExecutor.executeIOTask {
@@ -103,7 +103,7 @@ object LoginHostUtils {
      * Sends only terminal info; success requires the same isSuccess and non-null data as
      * loginHostSdkInfo.
      */
-    fun unionTokenRefresh(listener: LoginHostListener<GetLoginHostBean?>) {
+    fun unionTokenRefresh(listener: LoginHostListener<GetLoginHostBean>) {
         PluginLogUtil.i(TAG, "unionTokenRefresh start")
         MultipleExecutor.executeIOTask {
             val req = GetLoginOutReq().apply {
@@ -135,7 +135,7 @@ object LoginHostUtils {
     fun heartBeatUpLoadCase() {
         // Skips the upload when not logged in; the timer still reschedules, so the check runs
         // again every interval.
-        if (!LoginUtils.isLogin) {
+        if (!LoginUtils.isLogin()) {
             return
         }
 

@@ -8,7 +8,6 @@ import com.hihonor.appmarketjointsdk.api.account.OnLoginExecuteListener
 import com.hihonor.appmarketjointsdk.cons.ErrorCode
 import com.hihonor.appmarketjointsdk.lib.PluginLogUtil
 import com.hihonor.honorid.ActivityHolder
-import hnid.sdk.api.account.params.base.BaseSignInOptions
 import hnid.sdk.api.account.signin.callback.SignInResultCallback
 import hnid.sdk.api.account.signin.options.SignInOptions
 import hnid.sdk.api.account.signin.result.SignInAccountInfo
@@ -18,7 +17,7 @@ import hnid.sdk.api.common.request.SignInRequest
 import pgc55.phn64.tasks.TaskCompletionSource
 import pgc55.phn64.tasks.impl.TaskImpl
 import hnid.sdk.utils.common.ServiceLocator
-import hnsupport.account.core.log.impl.SdkLog
+import accountsdk.core.common.util.log.LogUtil
 import hnsupport.account.core.service.manager.AccountServiceManager
 import java.lang.ref.WeakReference
 
@@ -31,46 +30,46 @@ class SilentSignInCallback(
     val onAccountInfoListener: OnLoginExecuteListener,
 ) : (Activity) -> Unit {
     override operator fun invoke(it: Activity) {
-        val options: BaseSignInOptions = signInOptions
+        val options: SignInOptions = signInOptions
         it.applicationContext
         WeakReference(it)
         val applicationContext: Context? = it.applicationContext
-        SdkLog.init(it)
+        LogUtil.init(it)
         val activityHolder = ActivityHolder.getInstance()
         // The holder is given only a weak reference, so storing it here does not keep the activity
         // alive once it finishes.
         activityHolder.activityRef = WeakReference(it)
-        SdkLog.log("HonorIDSignInServiceImpl", "silentSignIn", true)
-        SdkLog.log("AccountAuthUtil", "silentSignIn start!", true)
+        LogUtil.i("HonorIDSignInServiceImpl", "silentSignIn", true)
+        LogUtil.i("AccountAuthUtil", "silentSignIn start!", true)
         val taskSource = TaskCompletionSource<SignInAccountInfo>()
         val signInTask: TaskImpl<SignInAccountInfo>
         if (applicationContext == null) {
-            SdkLog.log("AccountAuthUtil", "context is null", true)
+            LogUtil.i("AccountAuthUtil", "context is null", true)
             // Each check fails the task instead of returning, so these failures reach
             // onSignInFailure the same way service errors do. The first failing check wins.
             taskSource.setException(ApiException(Status(12, "context is null")))
             signInTask = taskSource.task
         } else {
-            SdkLog.log("AccountAuthUtil", "silentSignIn call : ${applicationContext.packageName}", true)
+            LogUtil.i("AccountAuthUtil", "silentSignIn call : ${applicationContext.packageName}", true)
             // The same transId goes into the bundle and into SignInResultCallback, tying the reply
             // to this request.
             val transId = ServiceLocator.createTransId(applicationContext)
             if (!ServiceLocator.isHonorAccountInstalled(applicationContext)) {
-                SdkLog.log("AccountAuthUtil", "HonorAccount is not install", true)
+                LogUtil.i("AccountAuthUtil", "HonorAccount is not install", true)
                 taskSource.setException(ApiException(Status(34, "HonorAccount is not install")))
                 signInTask = taskSource.task
             } else if (!ServiceLocator.isServiceAvailable(applicationContext, "com.hihonor.id.HonorInvokeService")) {
-                SdkLog.log("AccountAuthUtil", "HonorAPK version is too low", true)
+                LogUtil.i("AccountAuthUtil", "HonorAPK version is too low", true)
                 taskSource.setException(ApiException(Status(35, "HonorAPK version is too low")))
                 signInTask = taskSource.task
             } else if (TextUtils.isEmpty(options.clientId)) {
-                SdkLog.log("AccountAuthUtil", "clientid is null", true)
+                LogUtil.i("AccountAuthUtil", "clientid is null", true)
                 taskSource.setException(ApiException(Status(12, "clientid is null")))
                 signInTask = taskSource.task
             } else {
                 val manager = AccountServiceManager.getInstance(applicationContext)
                 if (manager == null) {
-                    SdkLog.log("AccountAuthUtil", "manager is null", true)
+                    LogUtil.i("AccountAuthUtil", "manager is null", true)
                     taskSource.setException(ApiException(Status(40, "manager is null!")))
                     signInTask = taskSource.task
                 } else {
@@ -118,9 +117,9 @@ class SilentSignInCallback(
 
     private fun onSignInSuccess(listener: OnLoginExecuteListener, accountInfo: SignInAccountInfo) {
         PluginLogUtil.d(AccountLoginUtils.TAG, "singInSuccess() signInAccountInfo：$accountInfo")
-        val openId = accountInfo.openId
-        // A missing openId is passed on as an empty string, never null.
-        AccountLoginUtils.singInSuccess(openId.orEmpty(), listener)
+        val authCode = accountInfo.authCode
+        // A missing code is passed on as an empty string, never null.
+        AccountLoginUtils.singInSuccess(authCode.orEmpty(), listener)
     }
 
     private fun onSignInFailure(listener: OnLoginExecuteListener, e: Exception) {
@@ -130,7 +129,7 @@ class SilentSignInCallback(
         // 55: not authorized or not signed in, fall back to the authorize login page
         if (apiEx?.statusCode == 55) {
             PluginLogUtil.d(AccountLoginUtils.TAG, "no authorization or no login , go")
-            AccountLoginUtils.tryAuthorizeLogin(SilentSignInFallback(listener))
+            AccountLoginUtils.tryAuthorizeLogin(AccountLoginUtilsSilentSignInClosure1x2x1(listener))
         } else {
             val codeStr = runCatching { apiEx?.statusCode?.toString() }.getOrNull()
             val msgStr = apiEx?.message ?: "silentSignIn failed"

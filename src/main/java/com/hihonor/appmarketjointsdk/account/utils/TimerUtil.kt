@@ -99,7 +99,7 @@ object TimerUtil {
         override fun run() {
             isHeartBeatRunning = true
             LoginHostUtils.heartBeatUpLoadCase()
-            val heartbeatTimeOut = SPDataHelp.getHeartbeatTime()
+            val heartbeatTimeOut = SPDataHelp.heartbeatTime
             // The interval from storage is in seconds; 30 becomes 30,000 ms before the next post.
             heartbeatTime = heartbeatTimeOut * 1000L
             // Reposts itself unconditionally; only close stops the loop.

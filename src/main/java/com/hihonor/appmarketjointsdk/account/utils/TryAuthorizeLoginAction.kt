@@ -5,7 +5,7 @@ import com.hihonor.appmarketjointsdk.account.activity.AuthorizeLoginActivity
 import com.hihonor.appmarketjointsdk.api.account.OnLoginExecuteListener
 
 class TryAuthorizeLoginAction(
-    val appId: String?,
+    val appId: String,
     val onExecuteListener: OnLoginExecuteListener
 ) : (Activity) -> Unit {
     /**

@@ -9,7 +9,7 @@ import com.hihonor.appmarketjointsdk.lib.PluginLogUtil
  * reaches onExecuteListener.
  */
 class TryAuthorizeLoginListener(
-    val appId: String?,
+    val appId: String,
     val onExecuteListener: OnLoginExecuteListener,
 ) : OnLoginExecuteListener {
     override fun onFail(code: Int, message: String?) {

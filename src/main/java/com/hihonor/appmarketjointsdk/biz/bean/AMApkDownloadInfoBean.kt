@@ -4,5 +4,5 @@ package com.hihonor.appmarketjointsdk.biz.bean
  * apk下载信息
  */
 data class AMApkDownloadInfoBean(
-        var data: AMNewApkInfoBean,
+        var data: AMNewApkInfoBean?,
 ) : BaseRespBean()

@@ -1,6 +1,6 @@
 package com.hihonor.appmarketjointsdk.biz.bean
 
-import pgc55.p93gmc.p3373gmc.pgc2.p_c_6hn8
+import com.google.gson.annotations.SerializedName
 
 /**
  * 基础请求体
@@ -10,6 +10,6 @@ open class BaseReqs {
     /**
      * Stays null unless a caller assigns terminal info before use.
      */
-    @p_c_6hn8("terminalInfo")
+    @SerializedName("terminalInfo")
     var terminalInfo: TerminalInfos? = null
 }

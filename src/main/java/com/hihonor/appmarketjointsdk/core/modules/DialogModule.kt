@@ -21,26 +21,23 @@ class DialogModule : IDialogModule {
     /**
      * Read fresh from the proxy on each access rather than cached here.
      */
-    override val progressDialog: DownloadProgressDialog
-        get() = DialogProxy.get().progressDialog
+    override val progressDialog: DownloadProgressDialog?
+        get() = DialogProxy.get().getProgressDialog()
 
     override fun showLauncherAppMarketDialog(listener: OnLauncherMarketListener) {
         DialogProxy.get().showLauncherAppMarketDialog(listener)
     }
 
-    /**
-     * isShow is passed through, so the same call can both show and hide the progress dialog.
-     */
-    override fun showProgressDialog(isShow: Boolean, isCancelable: Boolean, cancelListener: View.OnClickListener) {
-        DialogProxy.get().showProgressDialog(isShow, isCancelable, cancelListener)
+    override fun showProgressDialog(isForced: Boolean, isHonorId: Boolean, cancelListener: View.OnClickListener) {
+        DialogProxy.get().showProgressDialog(isForced, isHonorId, cancelListener)
     }
 
     override fun hideDownloadProgressDialog() {
         DialogProxy.get().hideProgressDialog()
     }
 
-    override fun showHonorServiceDialog(isShowSkipAgreeBox: Boolean, agreeListener: DialogInterface.OnClickListener) {
-        DialogProxy.get().showHonorServiceDialog(isShowSkipAgreeBox, agreeListener)
+    override fun showHonorServiceDialog(isForced: Boolean, agreeListener: DialogInterface.OnClickListener) {
+        DialogProxy.get().showHonorServiceDialog(isForced, agreeListener)
     }
 
     /**
@@ -79,8 +76,8 @@ class DialogModule : IDialogModule {
         DialogProxy.get().hideInstallErrorDialog()
     }
 
-    override fun showActivitiesDialog(isShowSkipAgreeBox: Boolean, onFloatDialogListener: OnFloatDialogListener) {
-        DialogProxy.get().showActivitiesDialog(isShowSkipAgreeBox, onFloatDialogListener)
+    override fun showActivitiesDialog(isLogin: Boolean, onFloatDialogListener: OnFloatDialogListener) {
+        DialogProxy.get().showActivitiesDialog(isLogin, onFloatDialogListener)
     }
 
     override fun showPrivacyUpdateDialog(dialogListener: OnDialogClickListener, changeContent: String) {

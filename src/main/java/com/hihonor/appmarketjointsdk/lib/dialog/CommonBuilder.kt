@@ -288,7 +288,7 @@ abstract class CommonBuilder<T : BaseDialog>(var context: Context) {
         // names below resolve.
         PluginManager.loadResource(context, "hihonor_gcjointsdk.img")
         val dialog: T = getDialog(context)
-        dialog.dialogType = dialogType
+        dialog.setDialogType(dialogType)
         val window = dialog.window
         window?.setBackgroundDrawable(AppTraces.resources.getDrawable(R.color.transparent))
 

@@ -9,8 +9,7 @@ import com.hihonor.appmarketjointsdk.lib.util.KeyStoreUtils
 import com.hihonor.appmarketjointsdk.lib.util.SPDataHelp
 import com.hihonor.appmarketjointsdk.lib.util.Utils
 import com.hihonor.baselib.TerminalInfo
-import p00gmc.p6hngc.p_c_343gmc
-import pgc55.p93gmc.p3373gmc.pgc2.p_c_6hn8
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds one JointTerminalInfo for the process, filled on first use, and returns that same instance
@@ -24,7 +23,7 @@ object AMSenderDataProvider {
     private var mTerminalInfo: JointTerminalInfo? = null
 
     private fun getDeviceType(): Int {
-        return when (HonorDeviceUtils.getDeviceType()) {
+        return when (HonorDeviceUtils.deviceType) {
             0 -> TERMINAL_PHONE
             1 -> TERMINAL_TABLET
             // A raw type of 2 reports as a phone; TERMINAL_FOLD is never returned here, and any
@@ -43,13 +42,13 @@ object AMSenderDataProvider {
         try {
             terminalInfo.androidId = HonorDeviceUtils.getAndroidId(context)
             terminalInfo.channelId = "HONOR_01"
-            terminalInfo.country = p_c_343gmc.C(Utils.getAddresss()).toString()
+            terminalInfo.country = Utils.getAddresss().trim()
             // The first entry is the device's preferred ABI.
             terminalInfo.cpu = Build.SUPPORTED_ABIS[0]
             terminalInfo.dpi = DensityUtil.getDensityDpi(context).toInt().toString()
             terminalInfo.hsman = Build.MANUFACTURER
             terminalInfo.hstype = Build.MODEL
-            terminalInfo.magicVersion = HonorDeviceUtils.getMagicUIVersionCompat()
+            terminalInfo.magicVersion = HonorDeviceUtils.magicUIVersionCompat
             terminalInfo.os = 2
             terminalInfo.osVer = Build.VERSION.RELEASE
             terminalInfo.resolution = DensityUtil.getResolution(context)
@@ -81,11 +80,11 @@ object AMSenderDataProvider {
         // tokens reach the cached object, while the fields set once by getTerminalInfo stay fixed.
         mTerminalInfo?.let {
             runCatching {
-                it.dark = Utils.isDarkMode()
+                it.isDark = Utils.isDarkMode()
                 it.language = Utils.getLanguage()
                 it.timestamp = System.currentTimeMillis()
-                it.accessToken = KeyStoreUtils.decrypt(SPDataHelp.getUnionToken())
-                it.openid = KeyStoreUtils.decrypt(SPDataHelp.getOpenId())
+                it.accessToken = KeyStoreUtils.decrypt(SPDataHelp.unionToken)
+                it.openid = KeyStoreUtils.decrypt(SPDataHelp.openId)
             }
         }
         // Non-null here: the check above always assigns mTerminalInfo, and getTerminalInfo returns
@@ -95,67 +94,67 @@ object AMSenderDataProvider {
 
     class JointTerminalInfo : TerminalInfo() {
         //国家
-        @p_c_6hn8("country")
+        @SerializedName("country")
         var country: String? = null
 
         //CPU 架构（首选 ABI）
-        @p_c_6hn8("cpu")
+        @SerializedName("cpu")
         var cpu: String? = null
 
         //屏幕像素密度
-        @p_c_6hn8("dpi")
+        @SerializedName("dpi")
         var dpi: String? = null
 
         //MagicUI 版本号
-        @p_c_6hn8("magicVersion")
+        @SerializedName("magicVersion")
         var magicVersion: String? = null
 
         //设备分辨率
-        @p_c_6hn8("resolution")
+        @SerializedName("resolution")
         var resolution: String? = null
 
         //屏幕高度
-        @p_c_6hn8("screenHeight")
+        @SerializedName("screenHeight")
         var screenHeight = 0
 
         //屏幕宽度
-        @p_c_6hn8("screenWidth")
+        @SerializedName("screenWidth")
         var screenWidth = 0
 
         //设备类型，1-手机，2-平板，3-折叠屏手机
-        @p_c_6hn8("terminalType")
+        @SerializedName("terminalType")
         var terminalType = 0
 
         //应用版本号
-        @p_c_6hn8("thirdApkVer")
+        @SerializedName("thirdApkVer")
         var thirdApkVer = 0
 
         //应用版本名称
-        @p_c_6hn8("thirdApkVerName")
+        @SerializedName("thirdApkVerName")
         var thirdApkVerName: String? = null
 
         //应用包名
-        @p_c_6hn8("thirdPkgName")
+        @SerializedName("thirdPkgName")
         var thirdPkgName: String? = null
 
         //终端设备全球唯一标识
-        @p_c_6hn8("udid")
+        @SerializedName("udid")
         var udid: String? = null
 
         //设备唯一标识（与 udid 相同）
-        @p_c_6hn8("uuid")
+        @SerializedName("uuid")
         var uuid: String? = null
 
         //电信运营商
-        @p_c_6hn8("telecomOper")
+        @SerializedName("telecomOper")
         var vendor: String? = null
 
         //终端系统
-        @p_c_6hn8("os")
+        @SerializedName("os")
         var os = 2
 
         //当前时间戳
-        @p_c_6hn8("timestamp")
+        @SerializedName("timestamp")
         var timestamp = System.currentTimeMillis()
     }
 }

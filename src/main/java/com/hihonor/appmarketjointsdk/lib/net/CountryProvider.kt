@@ -8,7 +8,7 @@ class CountryProvider : RegionConfig {
      * The region for the service lookup comes from the device address held by Utils.
      */
     override fun country(): String {
-        return Utils.deviceAddress;
+        return Utils.getDeviceAddress();
     }
 
     override fun customUrl(): String {

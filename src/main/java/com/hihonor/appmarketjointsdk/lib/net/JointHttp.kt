@@ -7,7 +7,7 @@ import com.hihonor.cloudclient.xhttp.XHttp
 import com.hihonor.cloudclient.xhttp.bean.GrsConfig
 import com.hihonor.sdk.framework.PluginManager
 import okhttp3.logging.HttpLoggingInterceptor
-import p5975gmc.p627hnr.p93gmc.p_c_343gmc
+import retrofit2.converter.scalars.ScalarsConverterFactory
 
 object JointHttp {
     const val TAG = "JointHttp"
@@ -41,7 +41,7 @@ object JointHttp {
         }
 
         xHttp.addInterceptor(HeaderIntercept())
-            .addConverterFactory(p_c_343gmc())
+            .addConverterFactory(ScalarsConverterFactory.create())
             .setLogLevel(HttpLoggingInterceptor.Level.BODY)
             .setLogLevel(HttpLoggingInterceptor.Level.NONE)
         val retrofit = xHttp.build().getRetrofit()
@@ -59,7 +59,7 @@ object JointHttp {
 
         // headers
         xHttp.addInterceptor(HeaderIntercept())
-            .addConverterFactory(p_c_343gmc())
+            .addConverterFactory(ScalarsConverterFactory.create())
             .setLogLevel(HttpLoggingInterceptor.Level.BODY)
         val retrofit = xHttp.build().getRetrofit()
         return retrofit.create(T::class.java)

@@ -8,7 +8,7 @@ import com.hihonor.appmarketjointsdk.lib.util.ApkManager
 import com.hihonor.appmarketjointsdk.lib.util.DensityUtil
 import com.hihonor.appmarketjointsdk.lib.util.HonorDeviceUtils
 import com.hihonor.appmarketjointsdk.lib.util.KeyStoreUtils
-import com.hihonor.appmarketjointsdk.lib.util.OaidMmsInfoUtil
+import com.hihonor.appmarketjointsdk.lib.report.mms.OaidMmsInfoUtil
 import com.hihonor.appmarketjointsdk.lib.util.SPDataHelp
 import com.hihonor.appmarketjointsdk.lib.util.Utils
 
@@ -90,9 +90,9 @@ object SenderDataProvider {
         if (mTerminalInfo == null) {
             mTerminalInfo = terminalInfo
         }
-        mTerminalInfo?.isDark = Utils.isDarkMode
+        mTerminalInfo?.isDark = Utils.isDarkMode()
         mTerminalInfo?.openId = KeyStoreUtils.decrypt(SPDataHelp.openId)
-        mTerminalInfo?.language = Utils.language
+        mTerminalInfo?.language = Utils.getLanguage()
         mTerminalInfo?.timestamp = System.currentTimeMillis()
         mTerminalInfo?.unionToken = KeyStoreUtils.decrypt(SPDataHelp.unionToken)
         mTerminalInfo?.accessToken = KeyStoreUtils.decrypt(SPDataHelp.unionToken)

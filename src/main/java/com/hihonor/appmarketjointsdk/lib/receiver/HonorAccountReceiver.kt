@@ -32,16 +32,16 @@ class HonorAccountReceiver : BroadcastReceiver() {
         // The SDK's cached login state is cleared only when logout succeeds; a failure is logged
         // and leaves it as it was.
         accountModule.logout(object : OnLoginExecuteListener {
-            override fun onFail(errorCode: Int, errorMessage: String) {
+            override fun onFail(errorCode: Int, errorMessage: String?) {
                 PluginLogUtil.i(TAG, "HonorAccountReceiver logout fail, message:$errorMessage")
             }
 
-            override fun onSuccess(successMessage: String) {
+            override fun onSuccess(successMessage: String?) {
                 getModule(IAccountModule::class.java).clearLoginInfo()
                 // The first-logout flag is set and the login flag cleared, so the stored state
                 // records that the account was removed.
-                SPDataHelp.setAccount_first_loginOut(true)
-                SPDataHelp.setIAccountLogin(false)
+                SPDataHelp.isAccount_first_loginOut = true
+                SPDataHelp.iAccountLogin = false
                 PluginLogUtil.i(TAG, "HonorAccountReceiver logout successfull")
             }
         })
@@ -64,7 +64,7 @@ class HonorAccountReceiver : BroadcastReceiver() {
                     val accountModule = getModule(IAccountModule::class.java)
                     // Local logout runs only when the module no longer reports an Honor login; if
                     // it still does, nothing is cleared.
-                    if (!accountModule.isHonorLogin) {
+                    if (!accountModule.isHonorLogin()) {
                         loginOut()
                     }
                 }

@@ -16,7 +16,7 @@ import com.hihonor.appmarketjointsdk.lib.util.Constants
 import com.hihonor.appmarketjointsdk.lib.util.HonorDeviceUtils
 import com.hihonor.appmarketjointsdk.lib.util.KeyStoreUtils
 import com.hihonor.appmarketjointsdk.lib.util.NetworkType
-import com.hihonor.appmarketjointsdk.lib.util.OaidMmsInfoUtil
+import com.hihonor.appmarketjointsdk.lib.report.mms.OaidMmsInfoUtil
 import com.hihonor.appmarketjointsdk.lib.util.RomOSUtils
 import com.hihonor.appmarketjointsdk.lib.util.SPDataHelp
 import com.hihonor.appmarketjointsdk.lib.util.Utils
@@ -167,7 +167,7 @@ object HiAnalyticsManage {
                             // The START event gets its tracking parameter at flush time, since it
                             // was queued before that value could be read.
                             if (EventIds.START == it.eventId) {
-                                it.eventMap["trackingParameter"] = SPDataHelp.getMmsInfo()
+                                it.eventMap["trackingParameter"] = SPDataHelp.mmsInfo
                             }
                             reportEvent(it.eventId, it.eventMap)
                             remove()
@@ -182,11 +182,18 @@ object HiAnalyticsManage {
 
 
     /**
+     * Looks the OAIDs up first; OaidMmsInfoUtil then calls [initConfigurationactual].
+     */
+    fun initConfiguration(b: Boolean) {
+        OaidMmsInfoUtil.initOaidMmsInfo(b)
+    }
+
+    /**
      * A new session id is set on each call, so every event afterward carries the new session. The
      * parameter is not read.
      */
-    fun initConfiguration(b: Boolean) {
-        SPDataHelp.setSessionId(System.currentTimeMillis().toString())
+    fun initConfigurationactual(b: Boolean) {
+        SPDataHelp.sessionId = System.currentTimeMillis().toString()
         val context = AppTraces.application.applicationContext
         //是否采用GRS 统一管理入口
         if (Constants.SUPPORT_GRS) {
@@ -243,9 +250,9 @@ object HiAnalyticsManage {
             eventMap["network_type"] = NetworkType.getNetworkType(context).toString()
             eventMap["country_code"] = Utils.getDeviceAddress()
             eventMap["language"] = Utils.getLanguage()
-            eventMap["session_id"] = SPDataHelp.getSessionId()
-            eventMap["udid"] = SPDataHelp.getDecryptUdid()
-            eventMap["open_id"] = KeyStoreUtils.decrypt(SPDataHelp.getOpenId())
+            eventMap["session_id"] = SPDataHelp.sessionId
+            eventMap["udid"] = SPDataHelp.decryptUdid
+            eventMap["open_id"] = KeyStoreUtils.decrypt(SPDataHelp.openId)
             eventMap["channel"] = CHANNEL
             eventMap["oaid"] = OaidMmsInfoUtil.getOaid()
 
@@ -255,7 +262,7 @@ object HiAnalyticsManage {
             if (!eventMap.containsKey("type")) {
                 eventMap["type"] = if (SPDataHelp.getString(eventTypeKey).isNotEmpty()) "2" else "1"
             }
-            HiAnalytics.setUPID(KeyStoreUtils.decrypt(SPDataHelp.getOpenId()))
+            HiAnalytics.setUPID(KeyStoreUtils.decrypt(SPDataHelp.openId))
             // The flag is always set just before it is read, so every event goes to both
             // maintenance and operation.
             eventMap[EventIds.IS_MAINTENANCE] = TRUE

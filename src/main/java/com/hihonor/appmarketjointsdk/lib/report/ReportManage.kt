@@ -13,7 +13,7 @@ object ReportManage {
      * 已存在荣耀服务时为"2"，否则为"1"
      */
     private val dlType: String
-        get() = if (SPDataHelp.isExistHonorService()) {
+        get() = if (SPDataHelp.isExistHonorService) {
             "2"
         } else {
             "1"
@@ -230,7 +230,7 @@ object ReportManage {
             // 首次登陆
             if (it) {
                 // first_login is only sent on success.
-                map["first_login"] = SPDataHelp.getFirstLogin().toString()
+                map["first_login"] = SPDataHelp.firstLogin.toString()
             }
             HiAnalyticsManage.reportEvent("8831000102", map)
         }
@@ -303,7 +303,11 @@ object ReportManage {
     /**
      * 管家安装失败
      */
-    fun honorServiceInstallFail(){}
+    fun honorServiceInstallFail(){
+        val map = LinkedHashMap<String, String>()
+        map["dl_type"] = dlType
+        HiAnalyticsManage.reportEvent(EventIds.HONOR_SERVICE_INSTALL_FAIL, map)
+    }
 
     /**
      * 检查用户的信息
@@ -316,7 +320,7 @@ object ReportManage {
     fun reportAccountExceptionDialogShowEvent() {
         val params = LinkedHashMap<String, String>()
         // The stored union id is decrypted before sending, so the event carries the plain value.
-        params["unionid"] = KeyStoreUtils.decrypt(SPDataHelp.getUnionId())
+        params["unionid"] = KeyStoreUtils.decrypt(SPDataHelp.unionId)
         HiAnalyticsManage.reportEvent("8831001501", params)
     }
 
@@ -325,7 +329,7 @@ object ReportManage {
      */
     fun reportAccountExceptionDialogClickEvent(clickType: String) {
         val params = LinkedHashMap<String, String>()
-        params["unionid"] = KeyStoreUtils.decrypt(SPDataHelp.getUnionId())
+        params["unionid"] = KeyStoreUtils.decrypt(SPDataHelp.unionId)
         params["click_type"] = clickType
         HiAnalyticsManage.reportEvent("8831001502", params)
     }

@@ -16,10 +16,10 @@ import com.hihonor.appmarketjointsdk.lib.util.SPDataHelp
  * it is built, while the agreement state is reread on every access.
  */
 class CheckUserPrivacyManager private constructor() {
-    val isCompatibleOldVersion = SPDataHelp.isCompatibleOldVersion()
-    val isCompatibleOldVersionV2 = SPDataHelp.isCompatibleOldVersionV2()
+    val isCompatibleOldVersion = SPDataHelp.isCompatibleOldVersion
+    val isCompatibleOldVersionV2 = SPDataHelp.isCompatibleOldVersionV2
     val userPrivacyState: Boolean
-        get() = SPDataHelp.isAgreeUserPrivacy()
+        get() = SPDataHelp.isAgreeUserPrivacy
 
     /**
      * Returns OK only when the privacy status check passes. It also reports the start event, at
@@ -48,16 +48,16 @@ class CheckUserPrivacyManager private constructor() {
                 if (!isCompatibleOldVersion) {
                     PluginLogUtil.i(TAG, "compatible old version...")
                     SPDataHelp.run {
-                        saveInt("${getDecryptUdid()}_${getCountryCode()}", PrivacySignState.SIGNED)
+                        saveInt("${decryptUdid}_${countryCode}", PrivacySignState.SIGNED)
                         JointOperationService.signUdid()
-                        if (getOpenId().isNotEmpty()) {
+                        if (openId.isNotEmpty()) {
                             saveInt(
-                                "${KeyStoreUtils.decrypt(getOpenId())}_${getCountryCode()}",
+                                "${KeyStoreUtils.decrypt(openId)}_${countryCode}",
                                 PrivacySignState.SIGNED
                             )
-                            JointOperationService.signUdid()
+                            JointOperationService.signUid()
                         }
-                        setCompatibleOldVersion(true)
+                        isCompatibleOldVersion = true
                     }
                 }
                 // 兼容旧版本实现v2
@@ -65,16 +65,16 @@ class CheckUserPrivacyManager private constructor() {
                     PluginLogUtil.i(TAG, "compatible old version v2...")
                     SPDataHelp.run {
                         val hasSigned =
-                            getInt("${getDecryptUdid()}_${getCountryCode()}") == PrivacySignState.SIGNED
-                        if (!hasSigned && getInt("${getDecryptUdid()}_") == PrivacySignState.SIGNED) {
-                            saveInt("${getDecryptUdid()}_${getCountryCode()}", PrivacySignState.SIGNED)
+                            getInt("${decryptUdid}_${countryCode}") == PrivacySignState.SIGNED
+                        if (!hasSigned && getInt("${decryptUdid}_") == PrivacySignState.SIGNED) {
+                            saveInt("${decryptUdid}_${countryCode}", PrivacySignState.SIGNED)
                         }
-                        if (getOpenId().isNotEmpty()) {
+                        if (openId.isNotEmpty()) {
                             val openIdHasSigned =
-                                getInt("${KeyStoreUtils.decrypt(getOpenId())}_${getCountryCode()}") == PrivacySignState.SIGNED
+                                getInt("${KeyStoreUtils.decrypt(openId)}_${countryCode}") == PrivacySignState.SIGNED
                             if (!openIdHasSigned) {
                                 saveInt(
-                                    "${KeyStoreUtils.decrypt(getOpenId())}_${getCountryCode()}",
+                                    "${KeyStoreUtils.decrypt(openId)}_${countryCode}",
                                     PrivacySignState.SIGNED
                                 )
                             }
@@ -82,7 +82,7 @@ class CheckUserPrivacyManager private constructor() {
                         // The flag in the stored preferences changes, but the
                         // isCompatibleOldVersionV2 field keeps its first value for the life of the
                         // instance.
-                        setCompatibleOldVersionV2(true)
+                        isCompatibleOldVersionV2 = true
                     }
                 }
             }
@@ -96,7 +96,7 @@ class CheckUserPrivacyManager private constructor() {
             }
             // Analytics is only set up after consent is confirmed, so no event is sent before the
             // agreement.
-            if (HiAnalyticsManage.getMHiAnalyticsInstance() == null) {
+            if (HiAnalyticsManage.mHiAnalyticsInstance == null) {
                 HiAnalyticsManage.initConfiguration(true)
             }
             reportStart()
@@ -117,7 +117,7 @@ class CheckUserPrivacyManager private constructor() {
     }
 
     fun setUserPrivacy(value: Boolean) {
-        SPDataHelp.setAgreeUserPrivacy(value)
+        SPDataHelp.isAgreeUserPrivacy = value
     }
 
     companion object {

@@ -134,7 +134,7 @@ object HonorDeviceUtils {
         // DeviceUtil.getUUID. Each is tried only if the previous result is null or empty.
         var udid = getUdidByMethod()
         if (udid.isNullOrEmpty()) {
-            udid = SPDataHelp.getDecryptUdid()
+            udid = SPDataHelp.decryptUdid
         }
         if (udid.isNullOrEmpty()) {
             udid = DeviceUtil.getUUID(AppTraces.application)

@@ -53,6 +53,12 @@ object SPDataHelp {
 
     var cancelUpdateTime by Preference("sp_key_cancel_update_time", 0L)
 
+    /**
+     * OAID of the account service and of the ads identifier, both stored encrypted (KeyStoreUtils).
+     */
+    var oaid by Preference("sp_key_oaid", "")
+    var hwOaid by Preference("sp_key_hw_oaid", "")
+
     fun saveInt(key: String?, value: Int) {
         if (key != null) {
             // A delegate declared inside the function, so each call reads and writes the given key
@@ -78,12 +84,12 @@ object SPDataHelp {
         }
     }
 
-    fun getString(key: String?): String? {
+    fun getString(key: String?): String {
         if (key != null) {
             val value by Preference(key, "")
             return value
         }
-        // A null key returns an empty string, not null, even though the return type allows null.
+        // A null key returns an empty string, the same value a missing key returns.
         return ""
     }
 

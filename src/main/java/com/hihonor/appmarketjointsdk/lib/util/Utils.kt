@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.content.res.Configuration
+import android.os.SystemClock
 import android.text.TextUtils
 import com.hihonor.appmarketjointsdk.app.AppTraces
 import com.hihonor.appmarketjointsdk.utils.AmJointLog
@@ -14,6 +15,21 @@ object Utils {
     val TAG = Utils::class.java.simpleName
 
     private var rooted: Boolean? = null
+
+    private const val FAST_CLICK_INTERVAL = 1000L
+    private var lastClickTime = -FAST_CLICK_INTERVAL
+
+    /**
+     * True when called again within [FAST_CLICK_INTERVAL] ms of the previous call.
+     */
+    @Synchronized
+    fun isFastClick(): Boolean {
+        val now = SystemClock.elapsedRealtime()
+        val isFast = now - lastClickTime < FAST_CLICK_INTERVAL
+        lastClickTime = now
+        return isFast
+    }
+
     fun isWifiProxy(): Boolean {
         var proxyHost: String? = null
         var proxyPort = -1
@@ -156,7 +172,7 @@ object Utils {
         return isInstall("com.hihonor.id")
     }
 
-    fun getHonorIdVer(context: Context): String {
+    fun getHonorIdVer(context: Context?): String {
         var versionCode = ""
         val info = ApkManager.getAppInfo(context, "com.hihonor.id")
         if (info != null) {
@@ -183,8 +199,8 @@ object Utils {
     fun getAddresss(): String {
         if (isOverSea()) {
             //oversea
-            var countryCode: String = SPDataHelp.getCountryCodes()
-            if (SPDataHelp.isLogin() && !TextUtils.isEmpty(countryCode)) {
+            var countryCode: String = SPDataHelp.countryCodes
+            if (LoginUtils.isLogin() && !TextUtils.isEmpty(countryCode)) {
                 return countryCode
             }
             return getGrsCountryCode()
@@ -193,8 +209,8 @@ object Utils {
     }
 
     fun getDeviceAddress(): String {
-        var countryCode: String = SPDataHelp.getCountryCode()
-        if (SPDataHelp.isLogin() && !TextUtils.isEmpty(countryCode)) {
+        var countryCode: String = SPDataHelp.countryCode
+        if (LoginUtils.isLogin() && !TextUtils.isEmpty(countryCode)) {
             return countryCode
         }
         return getGrsCountryCode()

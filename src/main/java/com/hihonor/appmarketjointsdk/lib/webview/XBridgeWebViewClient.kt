@@ -17,7 +17,7 @@ open class XBridgeWebViewClient(view: BridgeWebView?) : BridgeWebViewClient(view
     private var MARKETING_INTERCEPT: String = AppTraces.resources.getString(R.string.MARKETING_INTERCEPT);
 
     private fun isValid(url: String): Boolean {
-        return (url.contains("http") || url.contains("HTTP") || url.contains("Http"))
+        return url.startsWith("http", ignoreCase = true)
     }
 
     override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {

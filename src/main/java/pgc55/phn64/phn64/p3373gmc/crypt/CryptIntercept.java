@@ -74,7 +74,7 @@ public class CryptIntercept extends SecureInterceptorBase {
                 KeyProvider appKey = ((EcdhKeyStore) this.secureAccess).appKey;
                 if(null != appKey ) {
                     // drop the cached key in memory and in the preferences so it is negotiated again
-                    ((AppSecretKey) appKey).cachedKey = null;
+                    ((AppSecretKey) appKey).keyBytes = null;
                     SharedPrefsHolder prefsHolder = SecureStore.sharedHolder;
                     if (prefsHolder != null) {
                         SharedPreferences prefs = prefsHolder.prefs;
@@ -94,6 +94,8 @@ public class CryptIntercept extends SecureInterceptorBase {
                     Logger.logInfo("new response of 9005: " + respJson);
                 }
                 rspObj = new JSONObject(respJson);
+                code = rspObj.getString("code");
+                msg = rspObj.getString("msg");
             }
             if("599".equalsIgnoreCase(code)) {
                 throw new ServerException(msg);
@@ -150,7 +152,7 @@ public class CryptIntercept extends SecureInterceptorBase {
         HttpContext config = ecdhKeyStore.config;
         AppSecretKey appSecretKey = (AppSecretKey) ecdhKeyProvider;
         synchronized (AppSecretKey.LOCK) {
-            ecdsaKey = appSecretKey.getKey(config);
+            ecdsaKey = appSecretKey.getOrCreateKey(config);
         }
 
         try {
@@ -204,7 +206,7 @@ public class CryptIntercept extends SecureInterceptorBase {
             AppSecretKey appSecretKey = (AppSecretKey) ecdhKeyProvider;
             byte[] ecdsaKey;
             synchronized (AppSecretKey.LOCK) {
-                ecdsaKey = appSecretKey.getKey(config);
+                ecdsaKey = appSecretKey.getOrCreateKey(config);
             }
 
             EncryptedBlob data = new EncryptedBlob();
@@ -216,7 +218,7 @@ public class CryptIntercept extends SecureInterceptorBase {
                 instance.init(Cipher.ENCRYPT_MODE, key);
 
                 data.iv = instance.getIV();
-                data.cipherText = instance.doFinal(inencrypdata, 0, inencrypdata.length);
+                data.payload = instance.doFinal(inencrypdata, 0, inencrypdata.length);
                 encrypData = data;
             }  catch (Exception e) {
                 Logger.logError("Exception happened when encrypt,check the key or message");
@@ -229,7 +231,7 @@ public class CryptIntercept extends SecureInterceptorBase {
         }
         // base64(iv):base64(ciphertext)
         String encryJson = android.util.Base64.encodeToString(encrypData.iv, android.util.Base64.NO_WRAP) + ":"
-                + android.util.Base64.encodeToString(encrypData.cipherText, android.util.Base64.NO_WRAP);
+                + android.util.Base64.encodeToString(encrypData.payload, android.util.Base64.NO_WRAP);
 
         JSONObject jsonObject = new JSONObject();
         try {

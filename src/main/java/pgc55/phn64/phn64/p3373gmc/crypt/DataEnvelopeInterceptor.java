@@ -6,12 +6,12 @@ import java.io.IOException;
 
 import org.json.JSONObject;
 
-import app.cloud.client.http.exception.ServerException;
-import app.cloud.client.http.log.Logger;
+import error.ServerException;
+import support.Logger;
 
-import p247hnr.p_c_0193gmc;
-import p247hnr.p_c_540gmc;
-import p247hnr.p_c_54hnr;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * 外层数据封装
@@ -31,10 +31,10 @@ public class DataEnvelopeInterceptor extends SecureInterceptorBase {
     }
 
     @Override
-    public p_c_0193gmc intercept(p_c_540gmc.p_c_566hnr chain) throws IOException {
-        final p_c_54hnr request = chain.a();
-        final p_c_0193gmc response = chain.b(request);
-        String dataStr = response.g.j();
+    public Response intercept(Interceptor.Chain chain) throws IOException {
+        final Request request = chain.request();
+        final Response response = chain.proceed(request);
+        String dataStr = response.body().string();
         if (logEnabled) {
             Logger.logInfo("response body: " + dataStr);
         }

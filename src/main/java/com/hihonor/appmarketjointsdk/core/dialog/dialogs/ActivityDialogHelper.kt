@@ -14,12 +14,12 @@ import com.hihonor.appmarketjointsdk.lib.net.SenderDataProvider
 import com.hihonor.appmarketjointsdk.lib.net.api.JointApi
 import com.hihonor.appmarketjointsdk.lib.report.ReportManage
 import com.hihonor.appmarketjointsdk.lib.util.CommonTask
+import com.hihonor.appmarketjointsdk.lib.util.GsonUtil
 import com.hihonor.appmarketjointsdk.lib.util.KeyStoreUtils
 import com.hihonor.appmarketjointsdk.lib.util.MultipleExecutor
 import com.hihonor.appmarketjointsdk.lib.util.SPDataHelp
 import com.hihonor.appmarketjointsdk.lib.util.TimeUtils
 import com.hihonor.appmarketjointsdk.lib.util.Utils
-import pgc55.p93gmc.p3373gmc.p_c_6gchn
 
 /**
  * Fetches the activity configuration, filters it by display-frequency limits, and opens a web
@@ -39,8 +39,8 @@ class ActivityDialogHelper {
      */
     private fun getActivitiesConfig(isLogin: Boolean) {
         if (isLogin) {
-            if (TextUtils.isEmpty(SPDataHelp.getUnionToken())
-                || TextUtils.isEmpty(SPDataHelp.getOpenId())
+            if (TextUtils.isEmpty(SPDataHelp.unionToken)
+                || TextUtils.isEmpty(SPDataHelp.openId)
             ) {
                 PluginLogUtil.e(TAG, "getActivitiesConfig fail  Account has not login")
                 return
@@ -49,12 +49,12 @@ class ActivityDialogHelper {
         MultipleExecutor.executeIOTask {
 
             val data = GetActivitiesConfigReq(AppTraces.application.packageName)
-            data.setTerminalInfo(SenderDataProvider.generateTerminalInfo())
+            data.terminalInfo = SenderDataProvider.generateTerminalInfo()
             // Logged-in users use the account endpoint; otherwise the OAID endpoint is used. The
             // same request body goes to both.
             var request = if (isLogin) JointApi.get()
-                .getActivitiesConfig(p_c_6gchn().h(data)) else
-                JointApi.get().getActivitiesConfigByOaid(p_c_6gchn().h(data))
+                .getActivitiesConfig(GsonUtil.toJson(data)) else
+                JointApi.get().getActivitiesConfigByOaid(GsonUtil.toJson(data))
             var task = CommonTask(request)
             task.handleResponse(object :
                 CommonTask.ResponseListener<GetActivitiesConfigResp> {
@@ -77,8 +77,8 @@ class ActivityDialogHelper {
 
                     // A country code is stored once, because it becomes part of every activity id
                     // key below.
-                    if (TextUtils.isEmpty(SPDataHelp.getCountryCode())) {
-                        SPDataHelp.setCountryCode(Utils.getDeviceAddress())
+                    if (TextUtils.isEmpty(SPDataHelp.countryCode)) {
+                        SPDataHelp.countryCode = Utils.getDeviceAddress()
                     }
                     val dbHelper = DBHelper()
                     if (mConfig != null && mConfig.frqType == 1) {
@@ -112,11 +112,11 @@ class ActivityDialogHelper {
                                 // counters are kept separately for each account.
                                 val activitiesId =
                                     if (it.activityType != null && it.activityType == UNLOGIN_ACTIVITY_TYPE) {
-                                        SPDataHelp.getCountryCode() + it.id
+                                        SPDataHelp.countryCode + it.id
                                     } else {
                                         KeyStoreUtils.decrypt(
-                                            SPDataHelp.getOpenId()
-                                        ) + SPDataHelp.getCountryCode() + it.id
+                                            SPDataHelp.openId
+                                        ) + SPDataHelp.countryCode + it.id
                                     }
                                 // Only activities that have not been checked yet are considered
                                 if (SPDataHelp.getActivitiesCheckTime(activitiesId) == 0L) {
@@ -150,7 +150,7 @@ class ActivityDialogHelper {
                                     ).show()
                                 }
                                 if (isLogin) {
-                                    DialogProxy.setHasShowActivitiesDialog(true)
+                                    DialogProxy.hasShowActivitiesDialog = true
                                 }
                             }
                             // This return skips onNeedShowDialog(false) when nothing qualifies
@@ -207,8 +207,8 @@ class ActivityDialogHelper {
             val unionActivity = UnionActivity()
             unionActivity.exactId = (activitiesId)
             unionActivity.id = (activity.id!!)
-            unionActivity.openId = (SPDataHelp.getOpenId())
-            unionActivity.countryCode = (SPDataHelp.getCountryCode())
+            unionActivity.openId = (SPDataHelp.openId)
+            unionActivity.countryCode = (SPDataHelp.countryCode)
             unionActivity.totalLimit = (activity.totalLimit)
             unionActivity.dailyLimit = (activity.dailyLimit)
             // endTime arrives in seconds and is stored in milliseconds, e.g. 1700000000 becomes

@@ -10,7 +10,6 @@ import android.view.View
 import android.view.ViewTreeObserver
 import android.view.WindowManager
 import android.widget.FrameLayout
-import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.google.gson.JsonPrimitive
 import com.hihonor.appmarketjointsdk.api.OnFloatDialogListener
@@ -44,7 +43,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
-import p00gmc.p589gmc.phn64.p_c_86gmc
+import java.util.concurrent.atomic.AtomicReference
 
 @SuppressLint("ResourceType", "UseCompatLoadingForDrawables")
 class ActivityWebViewDialog(
@@ -69,7 +68,7 @@ class ActivityWebViewDialog(
     }
 
     init {
-        SPDataHelp.darkTheme = DarkThemeUtil.isDarkTheme(AppTraces.foregroundActivity)
+        SPDataHelp.isDarkTheme = DarkThemeUtil.isDarkTheme(AppTraces.foregroundActivity)
         PluginManager.loadResource(context, "hihonor_gcjointsdk.img")
 
         window?.apply {
@@ -171,13 +170,13 @@ class ActivityWebViewDialog(
     }
 
     private fun initWebView(webView: XWebView, root: View) {
-        val webClient = p_c_86gmc()
+        val webClient = AtomicReference<Long?>(null)
         webView.settings.textZoom = 100
         webView.setBackgroundColor(AppTraces.resources.getColor(com.hihonor.appmarketjointsdk.core.R.color.dialogDark))
         constraintlayout?.setBackgroundColor(AppTraces.resources.getColor(com.hihonor.appmarketjointsdk.core.R.color.dialogDark))
         webView.isLongClickable = true
         webView.setOnLongClickListener { true }
-        webView.webViewClient = ActivityWebViewClient(webView, this, webClient)
+        webView.webViewClient = ActivityWebViewDialogInitWebViewClosure3(webView, this, webClient)
 
 
         webView.registerHandler("GCSDK_bridge_is_ready") { data, callback ->
@@ -241,7 +240,7 @@ class ActivityWebViewDialog(
                             if (response.isSuccessful) {
                                 val h5ProxyResp = H5ProxyRspDataBean()
                                 h5ProxyResp.success = "0"
-                                h5ProxyResp.result = response.toString()
+                                h5ProxyResp.result = response.body?.string() ?: ""
                                 callback.onCallBack(GsonUtil.toJson(h5ProxyResp))
                             }
                         } catch (e: java.lang.Exception) {
@@ -256,13 +255,13 @@ class ActivityWebViewDialog(
                             val jsonObject = JSONObject(h5Proxy.reqJson)
                             jsonObject.put(
                                 "terminalInfo",
-                                SenderDataProvider.generateTerminalInfo()
+                                JSONObject(GsonUtil.toJson(SenderDataProvider.generateTerminalInfo()))
                             )
                             val client = OkHttpClient()
                             val mediaType = "application/json; charset=utf-8".toMediaTypeOrNull()
-                            val requestBody = Gson().toJson(jsonObject).toRequestBody(mediaType)
+                            val requestBody = jsonObject.toString().toRequestBody(mediaType)
                             val request = Request.Builder().url(h5Proxy.url).post(requestBody).build()
-                            client.newCall(request).enqueue(H5ProxyCallback(callback))
+                            client.newCall(request).enqueue(ActivityWebViewDialogInitWebViewClosure7x2x1(callback))
                         } catch (e : Exception) {
                             val h5ProxyResp = H5ProxyRspDataBean()
                             h5ProxyResp.success = "1"
@@ -339,7 +338,7 @@ class ActivityWebViewDialog(
                 val data = GsonUtil.fromJson(param, H5ReportBean::class.java) ?: return@registerHandler
                 val jsonObject = JsonParser.parseString(param).asJsonObject
                 PluginLogUtil.d(TAG, "JS_HANDLE_NAME_OBTAIN_APP_INFO：$jsonObject")
-                val map: MutableMap<String, String> = LinkedHashMap()
+                val map = LinkedHashMap<String, String>()
                 for ((key, value) in jsonObject.entrySet()) {
                     val data = if (value is JsonPrimitive) {
                         value.toString()
@@ -410,7 +409,7 @@ class ActivityWebViewDialog(
                 )
                 SPDataHelp.saveActivitiesCheckTimeLimit(
                     KeyStoreUtils.decrypt(SPDataHelp.openId) + SPDataHelp.countryCode + mUnionActivity.id,
-                    mUnionActivity.shieldLogic
+                    mUnionActivity.shieldLogic.toLong()
                 )
             }
         }

@@ -98,16 +98,16 @@ class DialogProxy {
     }
 
     @Synchronized
-    fun showActivitiesDialog(isForced: Boolean, onFloatDialogListener: OnFloatDialogListener) {
-        // A non-forced request always proceeds; only a forced request is suppressed once
+    fun showActivitiesDialog(isLogin: Boolean, onFloatDialogListener: OnFloatDialogListener) {
+        // A request made outside a login always proceeds; only a login request is suppressed once
         // hasShowActivitiesDialog is set, and @Synchronized keeps that check and the show from
         // racing.
-        if (isForced && hasShowActivitiesDialog) {
+        if (isLogin && hasShowActivitiesDialog) {
             PluginLogUtil.w(TAG, "ActivitiesDialog has show, return...")
             return
         }
         val activityDialogHelper = ActivityDialogHelper(onFloatDialogListener)
-        activityDialogHelper.showActivitiesDialog(isForced)
+        activityDialogHelper.showActivitiesDialog(isLogin)
     }
 
     fun showAppUpgradeDialog(listener: OnUpgradeListener) {
@@ -135,14 +135,13 @@ class DialogProxy {
                             }
                         })
                         .create()
-            }
-            // The builder runs inside runOnVisible, so appUpgradeDialog may still be null or hold
-            // the previous task here; show errors are logged rather than thrown to the caller.
-            try {
-                appUpgradeDialog?.show()
-                ReportManage.reportShowCPSelfDialog()
-            } catch (e: Throwable) {
-                PluginLogUtil.w("showAppUpgradeDialog", e.message ?: "")
+                // Show errors are logged rather than thrown to the caller.
+                try {
+                    appUpgradeDialog?.show()
+                    ReportManage.reportShowCPSelfDialog()
+                } catch (e: Throwable) {
+                    PluginLogUtil.w("showAppUpgradeDialog", e.message ?: "")
+                }
             }
         }
     }
@@ -187,15 +186,15 @@ class DialogProxy {
                     ReportManage.honorServiceDialogClick("2", isForced)
                 })
                 .create()
+            // The report below fires even when show throws, so a logged show count can exceed
+            // dialogs actually displayed.
+            try {
+                honorServiceDialog?.show()
+            } catch (e: Throwable) {
+                PluginLogUtil.w("showHonorServiceDialog", e.message ?: "")
+            }
+            ReportManage.honorServiceDialogShow(isForced)
         }
-        // The report below fires even when show throws or no dialog was built, so a logged show
-        // count can exceed dialogs actually displayed.
-        try {
-            honorServiceDialog?.show()
-        } catch (e: Throwable) {
-            PluginLogUtil.w("showHonorServiceDialog", e.message ?: "")
-        }
-        ReportManage.honorServiceDialogShow(isForced)
     }
 
     fun showInstallErrorDialog(agreeListener: DialogInterface.OnClickListener) {
@@ -209,7 +208,9 @@ class DialogProxy {
                     CommonDialog.Builder(it)
                         .message(R.string.service_apk_install_error_hint)
                         .positiveButton(R.string.retry, agreeListener).create()
+                installErrorDialog?.show()
             }
+            return
         }
         try {
             installErrorDialog?.show()
@@ -220,13 +221,14 @@ class DialogProxy {
 
     fun showLauncherAppMarketDialog(listener: OnLauncherMarketListener) {
         MultipleExecutor.runOnUiThread {
-            // The closure is expected to assign launchMarketDialog; if it has not run yet, show
-            // sees the previous value or null.
-            JointOperationService.runOnVisible(DialogProxyShowLauncherAppMarketDialogClosure1x1(this, listener))
-            try {
-                launchMarketDialog?.show()
-            } catch (e: Throwable) {
-                PluginLogUtil.w("showLauncherAppMarketDialog", e.message ?: "")
+            // The closure assigns launchMarketDialog, which is then shown.
+            JointOperationService.runOnVisible {
+                DialogProxyShowLauncherAppMarketDialogClosure1x1(this, listener).invoke(it)
+                try {
+                    launchMarketDialog?.show()
+                } catch (e: Throwable) {
+                    PluginLogUtil.w("showLauncherAppMarketDialog", e.message ?: "")
+                }
             }
         }
     }
@@ -249,11 +251,11 @@ class DialogProxy {
             networkErrorDialog = CommonDialog.Builder(it)
                 .message(R.string.download_apk_net_error_hint)
                 .positiveButton(R.string.go_setting, agreeListener).create()
-        }
-        try {
-            networkErrorDialog?.show()
-        } catch (e: Throwable) {
-            PluginLogUtil.w("showNetworkErrorDialog", e.message ?: "")
+            try {
+                networkErrorDialog?.show()
+            } catch (e: Throwable) {
+                PluginLogUtil.w("showNetworkErrorDialog", e.message ?: "")
+            }
         }
     }
 
@@ -271,8 +273,8 @@ class DialogProxy {
     }
 
     fun showProgressDialog(
-        isCancelable: Boolean,
-        isIndeterminate: Boolean,
+        isForced: Boolean,
+        isHonorId: Boolean,
         cancelListener: View.OnClickListener
     ) {
         downloadProgressDialog?.apply {
@@ -280,8 +282,8 @@ class DialogProxy {
         }
 
         downloadProgressDialog = DownloadProgressDialog.Task(
-            isCancelable,
-            isIndeterminate
+            isForced,
+            isHonorId
         ) {
             // The cancel listener is attached from the task callback, once realDialog exists,
             // rather than right after construction, when it may still be null.

@@ -120,7 +120,7 @@ class DownloadProgressDialog(context: Context, isForced: Boolean, isHonorId: Boo
         override fun create(): DownloadProgressDialog {
             // Requires an attached activity; the non-null assertion throws if create runs without
             // one.
-            return DownloadProgressDialog(getAttachedActivity()!!, isForced, isHonorId)
+            return DownloadProgressDialog(attachedActivity!!, isForced, isHonorId)
         }
     }
 }

@@ -55,7 +55,7 @@ class LoadingProgressDialog(context: Context) : BaseDialog(context) {
 
     class Task : DialogTask<LoadingProgressDialog>() {
         override fun create(): LoadingProgressDialog {
-            return LoadingProgressDialog(getAttachedActivity()!!)
+            return LoadingProgressDialog(attachedActivity!!)
         }
     }
 }

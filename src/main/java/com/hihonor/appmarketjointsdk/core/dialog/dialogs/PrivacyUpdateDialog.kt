@@ -152,7 +152,7 @@ class PrivacyUpdateDialog(
                 mConfirmListener!!.confirm()
             }
             JointOperationService.signUdid()
-            if (SPDataHelp.isLogin()) {
+            if (SPDataHelp.isLogin) {
                 JointOperationService.signUid()
             }
             ReportManage.privacyDialogClick(true, true)

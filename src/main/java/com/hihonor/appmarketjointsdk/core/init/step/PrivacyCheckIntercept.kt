@@ -16,7 +16,7 @@ class PrivacyCheckIntercept(private val callback: APICallback) : JoinIntercept {
      * starts with that flag reset.
      */
     override fun intercept(chain: Chain?) {
-        SPDataHelp.setUpdateDialogShown(false)
+        SPDataHelp.updateDialogShown = false
         CheckPrivacyUtil.checkPrivacySign()
         chain?.proceed()
     }

@@ -37,14 +37,14 @@ object OaidMmsInfoUtil {
         mIsReport = isReport
         MultipleExecutor.executeTask {
             if (!isInitOaid) {
-                val oaid = SPDataHelp.getOaid()
+                val oaid = SPDataHelp.oaid
                 if (oaid.isEmpty()) {
                     PluginLogUtil.i(TAG, "get oa from settings")
                     try {
                         val oaId = Settings.Global.getString(
                             AppTraces.application.contentResolver, "oaid"
                         )
-                        SPDataHelp.setOaid(KeyStoreUtils.encrypt(oaId))
+                        SPDataHelp.oaid = KeyStoreUtils.encrypt(oaId)
                     } catch (e: Exception) {
                         PluginLogUtil.i(TAG, "get oa error:$e")
                     }
@@ -53,7 +53,7 @@ object OaidMmsInfoUtil {
                 }
                 // Reread from the cache, so an empty or failed settings read falls back to the
                 // service binding.
-                if (SPDataHelp.getOaid().isEmpty()) {
+                if (SPDataHelp.oaid.isEmpty()) {
                     PluginLogUtil.i(TAG, " bind oa service")
                     bindOaidService()
                 } else {
@@ -99,7 +99,7 @@ object OaidMmsInfoUtil {
         MultipleExecutor.executeTask {
             try {
                 val adInfo = AdvertisingIdClient.getAdvertisingIdInfo(AppTraces.application)
-                SPDataHelp.setHwOaid(KeyStoreUtils.encrypt(adInfo.id))
+                SPDataHelp.hwOaid = KeyStoreUtils.encrypt(adInfo.id)
                 PluginLogUtil.i(TAG, "plugin AdvertisingIdClient plugin info success")
             } catch (e: Exception) {
                 PluginLogUtil.i(TAG, "plugin AdvertisingIdClient  getAdvertisingIdInfo Exception: $e")
@@ -121,7 +121,7 @@ object OaidMmsInfoUtil {
             if (!isStartInit) {
                 isStartInit = true
                 MultipleExecutor.executeTask {
-                    PluginLogUtil.i(TAG, "actual init,oa is empty:${SPDataHelp.getOaid().isEmpty()},mms is empty:${SPDataHelp.getMmsInfo().isEmpty()} ,hw_oa is empty:${SPDataHelp.getHwOaid().isEmpty()}")
+                    PluginLogUtil.i(TAG, "actual init,oa is empty:${SPDataHelp.oaid.isEmpty()},mms is empty:${SPDataHelp.mmsInfo.isEmpty()} ,hw_oa is empty:${SPDataHelp.hwOaid.isEmpty()}")
                     HiAnalyticsManage.initConfigurationactual(mIsReport)
                 }
             } else {
@@ -129,6 +129,11 @@ object OaidMmsInfoUtil {
             }
         }
     }
+
+    /**
+     * The OAID from the OAID service or settings, else the advertising id; "" when neither is known.
+     */
+    fun getOaid(): String = KeyStoreUtils.decrypt(SPDataHelp.oaid).ifEmpty { KeyStoreUtils.decrypt(SPDataHelp.hwOaid) }
 
     fun initMmsInfoComplete() {
         PluginLogUtil.i(TAG, "init mms complete")

@@ -43,7 +43,7 @@ object CookieCenter {
     var emulator = DetectUtil.isEmulator();
     var proxy = DetectUtil.isProxy(AppTraces.application.applicationContext);
     var countryCode = Utils.getDeviceAddress();
-    var unionToken = KeyStoreUtils.decrypt(SPDataHelp.getUnionToken());
+    var unionToken = KeyStoreUtils.decrypt(SPDataHelp.unionToken);
 
     /**
      * 设置 设备信息 cookie
@@ -156,7 +156,7 @@ object CookieCenter {
      */
     private fun initCookieUdid() {
         if (getSPCookieUdid().isNullOrEmpty()) {
-            setSPCookieUdid(SPDataHelp.getDecryptUdid());
+            setSPCookieUdid(SPDataHelp.decryptUdid);
             if (getSPCookieUdid().isNullOrEmpty()) {
                 var deviceId = DeviceUtil.getUUID(AppTraces.application)!!
                 setSPCookieUdid(deviceId);

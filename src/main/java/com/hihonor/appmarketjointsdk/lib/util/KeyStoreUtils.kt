@@ -1,0 +1,86 @@
+package com.hihonor.appmarketjointsdk.lib.util
+
+import android.security.keystore.KeyGenParameterSpec
+import android.security.keystore.KeyProperties
+import android.util.Base64
+import com.hihonor.appmarketjointsdk.lib.PluginLogUtil
+import java.security.KeyStore
+import javax.crypto.Cipher
+import javax.crypto.KeyGenerator
+import javax.crypto.SecretKey
+import javax.crypto.spec.GCMParameterSpec
+import javax.crypto.spec.SecretKeySpec
+
+/**
+ * Encrypts the values the SDK stores with AES-GCM. The key is kept in the AndroidKeyStore; where
+ * there is none, a key made once per install is kept in the SDK's private preferences.
+ * Both calls return "" for an empty input or on failure.
+ */
+object KeyStoreUtils {
+    private const val TAG = "KeyStoreUtils"
+    private const val ANDROID_KEY_STORE = "AndroidKeyStore"
+    private const val KEY_ALIAS = "am_joint_sdk_aes_key"
+    private const val TRANSFORMATION = "AES/GCM/NoPadding"
+    private const val TAG_LENGTH_BITS = 128
+
+    private var localKey by Preference("sp_key_local_aes_key", "")
+
+    private val secretKey: SecretKey by lazy { keyStoreKey() ?: localSecretKey() }
+
+    /**
+     * Returns Base64 of: IV length (1 byte), IV, cipher text.
+     */
+    fun encrypt(plain: String?): String {
+        if (plain.isNullOrEmpty()) return ""
+        return try {
+            val cipher = Cipher.getInstance(TRANSFORMATION)
+            cipher.init(Cipher.ENCRYPT_MODE, secretKey)
+            val iv = cipher.iv
+            val out = byteArrayOf(iv.size.toByte()) + iv + cipher.doFinal(plain.toByteArray(Charsets.UTF_8))
+            Base64.encodeToString(out, Base64.NO_WRAP)
+        } catch (e: Exception) {
+            PluginLogUtil.e(TAG, "encrypt error: ${e.message}")
+            ""
+        }
+    }
+
+    fun decrypt(encrypted: String?): String {
+        if (encrypted.isNullOrEmpty()) return ""
+        return try {
+            val bytes = Base64.decode(encrypted, Base64.NO_WRAP)
+            val ivLength = bytes[0].toInt()
+            val cipher = Cipher.getInstance(TRANSFORMATION)
+            cipher.init(Cipher.DECRYPT_MODE, secretKey, GCMParameterSpec(TAG_LENGTH_BITS, bytes, 1, ivLength))
+            String(cipher.doFinal(bytes, 1 + ivLength, bytes.size - 1 - ivLength), Charsets.UTF_8)
+        } catch (e: Exception) {
+            PluginLogUtil.e(TAG, "decrypt error: ${e.message}")
+            ""
+        }
+    }
+
+    private fun keyStoreKey(): SecretKey? = try {
+        val keyStore = KeyStore.getInstance(ANDROID_KEY_STORE).apply { load(null) }
+        keyStore.getKey(KEY_ALIAS, null) as? SecretKey
+            ?: KeyGenerator.getInstance(KeyProperties.KEY_ALGORITHM_AES, ANDROID_KEY_STORE).run {
+                init(
+                    KeyGenParameterSpec.Builder(
+                        KEY_ALIAS, KeyProperties.PURPOSE_ENCRYPT or KeyProperties.PURPOSE_DECRYPT
+                    ).setBlockModes(KeyProperties.BLOCK_MODE_GCM)
+                        .setEncryptionPaddings(KeyProperties.ENCRYPTION_PADDING_NONE)
+                        .build()
+                )
+                generateKey()
+            }
+    } catch (e: Exception) {
+        PluginLogUtil.w(TAG, "no key store, using the local key: ${e.message}")
+        null
+    }
+
+    private fun localSecretKey(): SecretKey {
+        if (localKey.isEmpty()) {
+            val key = KeyGenerator.getInstance(KeyProperties.KEY_ALGORITHM_AES).apply { init(256) }.generateKey()
+            localKey = Base64.encodeToString(key.encoded, Base64.NO_WRAP)
+        }
+        return SecretKeySpec(Base64.decode(localKey, Base64.NO_WRAP), KeyProperties.KEY_ALGORITHM_AES)
+    }
+}
