@@ -1,7 +1,7 @@
 package pgc55.phn64.easing;
 
-import com.hihonor.appmarketjointsdk.lib.widgets.constraintlayout.core.motion.utils.Easing;
-import com.hihonor.appmarketjointsdk.lib.widgets.constraintlayout.core.state.Interpolator;
+import androidx.constraintlayout.core.motion.utils.Easing;
+import androidx.constraintlayout.core.state.Interpolator;
 
 /**
  * Interpolator that delegates to the "accelerate" curve of Easing.

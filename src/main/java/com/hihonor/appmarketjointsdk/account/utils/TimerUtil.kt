@@ -76,12 +76,13 @@ object TimerUtil {
         }
 
         PluginLogUtil.w(TAG, "heartUp...")
-        // The flag is set only when the runnable first runs, so two calls inside the first delay
-        // can both post it and start two loops.
+        // The flag is set when the first tick is posted, so a second call inside the first delay
+        // does not start a second loop.
         if (isHeartBeatRunning) {
             PluginLogUtil.w(TAG, "heartBeat isRunning...")
             return
         }
+        isHeartBeatRunning = true
         // The first tick waits timeFrequency ms; later ticks use the server heartbeat interval.
         MultipleExecutor.runOnUiPostDelayed(heartBeatRunnable, timeFrequency)
     }

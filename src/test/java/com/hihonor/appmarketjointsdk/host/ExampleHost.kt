@@ -1,0 +1,122 @@
+package com.hihonor.appmarketjointsdk.host
+
+import android.content.DialogInterface
+import android.content.Context
+import android.net.ConnectivityManager
+import android.provider.Settings
+import android.view.View
+import com.hihonor.appmarketjointsdk.api.OnFloatDialogListener
+import com.hihonor.appmarketjointsdk.api.OnLauncherMarketListener
+import com.hihonor.appmarketjointsdk.api.update.IUpdateModule
+import com.hihonor.appmarketjointsdk.api.update.OnHonorServiceCheckListener
+import com.hihonor.appmarketjointsdk.api.update.OnUpgradeListener
+import com.hihonor.appmarketjointsdk.biz.bean.AMApkDownloadInfoBean
+import com.hihonor.appmarketjointsdk.lib.IJointOperation
+import com.hihonor.appmarketjointsdk.lib.dialog.api.IDialogModule
+import com.hihonor.appmarketjointsdk.lib.dialog.listener.OnDialogClickListener
+import com.hihonor.appmarketjointsdk.lib.getModule
+import com.hihonor.appmarketjointsdk.lib.ipc.SignState
+import com.hihonor.hianalytics.process.HiAnalyticsInstance
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.account.AccountApp
+import java.io.File
+
+/**
+ * The example host: plays the host app under Robolectric and runs the lines of the file named by
+ * -Drequests=... (README). A line is a request (`<code> [params]`) or a host action (see [step]).
+ * It prints every reply, what the plugin puts on screen and the analytics events.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ExampleHost {
+    private lateinit var harness: HostHarness
+    private var shownDialogs = ""
+
+    @Test
+    fun run() {
+        val file = System.getProperty("requests") ?: error("name the request file with -Drequests=<file>")
+        harness = HostHarness(System.getProperty("serverData"))
+        try {
+            File(file).readLines().map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }.forEach {
+                println("> $it")
+                step(it.substringBefore(' '), it.substringAfter(' ', "").trim())
+                harness.pump(1000)
+                printScreen()
+            }
+        } finally {
+            harness.close()
+        }
+    }
+
+    private fun step(command: String, arg: String) {
+        val activity = harness.host.get()
+        val dialogs = getModule(IDialogModule::class.java)
+        when (command) {
+            "press" -> println("pressed $arg: ${harness.press(arg)}")
+            "wait" -> harness.pump(arg.toLong())
+            "account-app" -> harness.installAccountApp(arg.toLongOrNull())
+            "account" -> AccountApp.account = if (arg == "none") null else
+                AccountApp.Account(arg.substringBefore(' '), arg.substringAfter(' ', arg))
+            "authorise" -> AccountApp.approvesAuthorisation = arg == "yes"
+            "remove-account" -> AccountApp.removeAccount(harness.app)
+            "market-sign-state" -> harness.market.setSignState(harness.app.packageName, SignState.valueOf(arg))
+            "market-newer" -> harness.market.setHasNewerVersion(harness.app.packageName, arg.toBoolean())
+            "network" -> shadowOf(harness.app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
+                .setActiveNetworkInfo(if (arg == "off") null else harness.networkInfo)
+            "audit" -> Settings.Global.putInt(harness.app.contentResolver, "amjoint.audit.switch", if (arg == "on") 1 else 0)
+            "update" -> getModule(IUpdateModule::class.java).updateHonorService(activity, object : OnHonorServiceCheckListener {
+                override fun onSuccess(needUpdate: Boolean, updateInfo: AMApkDownloadInfoBean?) =
+                    println("update onSuccess needUpdate=$needUpdate")
+                override fun onFail(errorCode: Int, errorMsg: String) = println("update onFail $errorCode $errorMsg")
+            })
+            "upgrade" -> getModule(IUpdateModule::class.java).upgradeHostApp(activity, object : OnUpgradeListener {
+                override fun onUpgradeAgree() = println("upgrade agree")
+                override fun onUpgradeDisagree() = println("upgrade disagree")
+                override fun onUpgradeNone() = println("upgrade none")
+            })
+            "activities" -> getModule(IJointOperation::class.java).showActivitiesDialog(activity, floatListener)
+            "dialog" -> when (arg) {
+                "launcher-market" -> dialogs.showLauncherAppMarketDialog(object : OnLauncherMarketListener {
+                    override fun onLauncherAgree() = println("launcher agree")
+                    override fun onLauncherDisagree() = println("launcher disagree")
+                })
+                "account-service" -> dialogs.showHonorServiceDialog(false, clickListener("account-service"))
+                "account-service-forced" -> dialogs.showHonorServiceDialog(true, clickListener("account-service"))
+                "progress" -> dialogs.showProgressDialog(false, true, View.OnClickListener { println("progress cancel") })
+                "loading" -> dialogs.showLoading()
+                "network-error" -> dialogs.showNetworkErrorDialog(clickListener("network-error"))
+                "install-error" -> dialogs.showInstallErrorDialog(clickListener("install-error"))
+                "account-abnormal" -> dialogs.showAccountAbnormalDialog(object : OnDialogClickListener {
+                    override fun confirm() = println("account-abnormal confirm")
+                    override fun cancel() = println("account-abnormal cancel")
+                })
+                else -> println("unknown dialog $arg")
+            }
+            "events" -> HiAnalyticsInstance.events().forEach { println("event ${it.eventId} ${it.params}") }
+            else -> {
+                val reply = harness.request(command.toInt(), arg.ifEmpty { null })
+                println(reply?.let { "reply seq=${it.seq} code=${it.requestCode} resultCode=${it.resultCode} result=${it.result}" }
+                    ?: "no reply")
+            }
+        }
+    }
+
+    private fun clickListener(name: String) =
+        DialogInterface.OnClickListener { _, which -> println("$name button $which") }
+
+    private val floatListener = object : OnFloatDialogListener {
+        override fun onNeedShowDialog(hasNeed: Boolean) = println("activities onNeedShowDialog $hasNeed")
+        override fun onFail(errorCode: Int, errorMsg: String?) = println("activities onFail $errorCode $errorMsg")
+        override fun onFinish() = println("activities onFinish")
+    }
+
+    private fun printScreen() {
+        val screen = harness.dialogs().joinToString("\n") { dialog ->
+            "dialog: " + harness.texts(dialog).joinToString(" | ") { (id, text) -> if (id.isEmpty()) text else "$id=$text" }
+        }
+        if (screen != shownDialogs) println(screen.ifEmpty { "no dialog" })
+        shownDialogs = screen
+    }
+}
