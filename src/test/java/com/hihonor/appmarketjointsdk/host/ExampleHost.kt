@@ -42,9 +42,12 @@ class ExampleHost {
             File(file).readLines().map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }.forEach {
                 println("> $it")
                 step(it.substringBefore(' '), it.substringAfter(' ', "").trim())
-                harness.pump(1000)
+                harness.pumpUntil(500) { false }
                 printScreen()
             }
+            // Replies still on their way.
+            harness.pumpUntil(10_000) { harness.replies.isNotEmpty() }
+            printScreen()
         } finally {
             harness.close()
         }
@@ -55,7 +58,7 @@ class ExampleHost {
         val dialogs = getModule(IDialogModule::class.java)
         when (command) {
             "press" -> println("pressed $arg: ${harness.press(arg)}")
-            "wait" -> harness.pump(arg.toLong())
+            "wait" -> harness.pumpUntil(arg.toLong()) { false }
             "account-app" -> harness.installAccountApp(arg.toLongOrNull())
             "account" -> AccountApp.account = if (arg == "none") null else
                 AccountApp.Account(arg.substringBefore(' '), arg.substringAfter(' ', arg))
@@ -96,9 +99,9 @@ class ExampleHost {
             }
             "events" -> HiAnalyticsInstance.events().forEach { println("event ${it.eventId} ${it.params}") }
             else -> {
-                val reply = harness.request(command.toInt(), arg.ifEmpty { null })
-                println(reply?.let { "reply seq=${it.seq} code=${it.requestCode} resultCode=${it.resultCode} result=${it.result}" }
-                    ?: "no reply")
+                // Waits for the reply, or for a dialog that asks the user first (its reply comes later).
+                harness.send(command.toInt(), arg.ifEmpty { null })
+                harness.pumpUntil(30_000) { harness.replies.isNotEmpty() || harness.dialogs().isNotEmpty() }
             }
         }
     }
@@ -113,6 +116,10 @@ class ExampleHost {
     }
 
     private fun printScreen() {
+        harness.replies.toList().forEach {
+            harness.replies.remove(it)
+            println("reply seq=${it.seq} code=${it.requestCode} resultCode=${it.resultCode} result=${it.result}")
+        }
         val screen = harness.dialogs().joinToString("\n") { dialog ->
             "dialog: " + harness.texts(dialog).joinToString(" | ") { (id, text) -> if (id.isEmpty()) text else "$id=$text" }
         }

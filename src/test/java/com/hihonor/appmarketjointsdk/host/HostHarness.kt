@@ -65,8 +65,10 @@ class HostHarness(dataFile: String? = null) {
         shadowApp.setComponentNameAndServiceForBindServiceForIntent(
             OaidService.bindIntent(), OaidService.COMPONENT, oaid
         )
-        host = Robolectric.buildActivity(Activity::class.java).setup()
+        // The host starts the plugin from its started activity, before that activity resumes.
+        host = Robolectric.buildActivity(Activity::class.java).create().start()
         JointSdkEntry.init(app)
+        host.postCreate(null).resume().visible()
     }
 
     /** Installs the account app at [versionCode], or removes it with null. */
@@ -76,20 +78,29 @@ class HostHarness(dataFile: String? = null) {
         else packageManager.installPackage(AccountApp.packageInfo(versionCode))
     }
 
-    /** Sends a request and waits for its reply (5200/5201 reply with an empty seq). */
-    fun request(code: Int, params: String? = null, timeoutMs: Long = 30_000): ApiResult? {
+    /** Sends a request; its reply arrives in [replies]. Returns its seq. */
+    fun send(code: Int, params: String? = null): String {
         val mine = (++seq).toString()
         JointSdkEntry.onRequest(ApiRequest(mine, code, params), object : IResultHandler {
             override fun onResult(result: ApiResult) {
                 replies.add(result)
             }
         })
+        return mine
+    }
+
+    /** The reply to the request [seq] of [code] (5200/5201 reply with an empty seq), taken from [replies]. */
+    fun takeReply(seq: String, code: Int): ApiResult? =
+        replies.firstOrNull { it.seq == seq || (it.seq == "" && it.requestCode == code) }?.also { replies.remove(it) }
+
+    /** Sends a request and waits for its reply. */
+    fun request(code: Int, params: String? = null, timeoutMs: Long = 30_000): ApiResult? {
+        val mine = send(code, params)
         var reply: ApiResult? = null
         pumpUntil(timeoutMs) {
-            reply = replies.firstOrNull { it.seq == mine || (it.seq == "" && it.requestCode == code) }
+            reply = takeReply(mine, code)
             reply != null
         }
-        reply?.let { replies.remove(it) }
         return reply
     }
 
@@ -111,16 +122,22 @@ class HostHarness(dataFile: String? = null) {
             val intent = shadowOf(app).nextStartedActivity ?: break
             startActivity(intent)
         }
+        // A finished activity pauses, the one below it resumes, then it stops (its theme is translucent).
         proxies.filter { it.get().isFinishing }.forEach {
+            val top = it === proxies.last()
             proxies.remove(it)
-            it.pause().stop().destroy()
+            it.pause()
+            if (top) (proxies.lastOrNull() ?: host).resume()
+            it.stop().destroy()
         }
     }
 
     private fun startActivity(intent: Intent) {
         when {
-            intent.component?.className == HonorStandardProxyActivity::class.java.name ->
+            intent.component?.className == HonorStandardProxyActivity::class.java.name -> {
+                (proxies.lastOrNull() ?: host).pause()
                 proxies.add(Robolectric.buildActivity(HonorStandardProxyActivity::class.java, intent).setup())
+            }
             intent.action == AccountApp.ACTION_AUTHORIZE -> {
                 val result = AccountApp.authorize(intent)
                 proxies.lastOrNull()?.let { shadowOf(it.get()).receiveResult(intent, result.resultCode, result.resultData) }
