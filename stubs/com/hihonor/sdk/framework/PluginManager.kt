@@ -3,7 +3,6 @@
 package com.hihonor.sdk.framework
 
 import android.content.Context
-import android.content.pm.PackageInfo
 
 object PluginManager {
     /**
@@ -12,8 +11,4 @@ object PluginManager {
      */
     @JvmStatic
     fun loadResource(context: Context, resourceName: String) = Unit
-
-    /** Package info of each loaded plugin APK by path; none is loaded here. */
-    @JvmField
-    val packageInfoMap: Map<String, PackageInfo> = emptyMap()
 }
