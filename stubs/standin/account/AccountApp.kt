@@ -43,12 +43,16 @@ object AccountApp {
     /** The app as a package to install (Robolectric: `shadowOf(packageManager).installPackage(...)`). */
     fun packageInfo(versionCode: Long = 60300360L): PackageInfo = PackageInfo().apply {
         packageName = PACKAGE
-        versionName = versionCode.toString()
+        versionName = versionName(versionCode)
         longVersionCode = versionCode
         signatures = arrayOf(signature)
         applicationInfo = ApplicationInfo().apply { packageName = PACKAGE }
         services = arrayOf(ServiceInfo().apply { packageName = PACKAGE; name = SERVICE })
     }
+
+    /** The version name a version code stands for: 60300400 is "6.3.0.400". */
+    fun versionName(versionCode: Long) =
+        "${versionCode / 10_000_000}.${versionCode / 100_000 % 100}.${versionCode / 1_000 % 100}.${versionCode % 1_000}"
 
     fun isInstalled(context: Context): Boolean = try {
         context.packageManager.getPackageInfo(PACKAGE, 0)
@@ -66,9 +70,13 @@ object AccountApp {
 
     fun isAuthorised(clientId: String) = authorisedClients.contains(clientId)
 
-    /** The user takes back an app's authorisation (the SDK's revoke, or the user in the app). */
+    /**
+     * The user takes back an app's authorisation (the SDK's revoke, or the user in the app); the
+     * account service tells the app's server, which ends the user's logins there.
+     */
     fun revoke(clientId: String) {
         authorisedClients.remove(clientId)
+        account?.let { AuthCodes.revoke(clientId, it.openId) }
     }
 
     /** A fresh authorisation code for the signed-in account, redeemable once at the server. */

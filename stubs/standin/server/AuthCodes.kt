@@ -4,6 +4,7 @@ package standin.server
 
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
 
 object AuthCodes {
     /** The account a code was issued for. */
@@ -18,4 +19,10 @@ object AuthCodes {
     }
 
     fun redeem(code: String): Account? = codes.remove(code)
+
+    /** Told (appId, openId) when a user takes back an app's authorisation. */
+    val revocations = CopyOnWriteArrayList<(String, String) -> Unit>()
+
+    /** The user [openId] took back [appId]'s authorisation: the server ends those logins. */
+    fun revoke(appId: String, openId: String) = revocations.forEach { it(appId, openId) }
 }

@@ -30,13 +30,20 @@ class StandInServer private constructor(val state: ServerState) {
     @Volatile
     private var lastKey: ByteArray? = null
 
+    /** Ends the logins of a user who took back the app's authorisation. */
+    private val onRevoke: (String, String) -> Unit = { appId, openId ->
+        synchronized(state) { state.sessions.values.removeIf { it.appId == appId && it.openId == openId } }
+    }
+
     init {
         http.createContext("/") { exchange -> exchange.use { serve(it) } }
         http.executor = pool
         http.start()
+        AuthCodes.revocations.add(onRevoke)
     }
 
     fun stop() {
+        AuthCodes.revocations.remove(onRevoke)
         http.stop(0)
         pool.shutdownNow()
     }

@@ -5,6 +5,7 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.provider.Settings
 import android.view.View
+import android.webkit.WebView
 import com.hihonor.appmarketjointsdk.api.OnFloatDialogListener
 import com.hihonor.appmarketjointsdk.api.OnLauncherMarketListener
 import com.hihonor.appmarketjointsdk.api.update.IUpdateModule
@@ -64,6 +65,7 @@ class ExampleHost {
                 AccountApp.Account(arg.substringBefore(' '), arg.substringAfter(' ', arg))
             "authorise" -> AccountApp.approvesAuthorisation = arg == "yes"
             "remove-account" -> AccountApp.removeAccount(harness.app)
+            "app" -> harness.background(arg == "background")
             "market-sign-state" -> harness.market.setSignState(harness.app.packageName, SignState.valueOf(arg))
             "market-newer" -> harness.market.setHasNewerVersion(harness.app.packageName, arg.toBoolean())
             "network" -> shadowOf(harness.app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
@@ -91,13 +93,55 @@ class ExampleHost {
                 "loading" -> dialogs.showLoading()
                 "network-error" -> dialogs.showNetworkErrorDialog(clickListener("network-error"))
                 "install-error" -> dialogs.showInstallErrorDialog(clickListener("install-error"))
+                "activities-guest" -> dialogs.showActivitiesDialog(false, floatListener)
                 "account-abnormal" -> dialogs.showAccountAbnormalDialog(object : OnDialogClickListener {
                     override fun confirm() = println("account-abnormal confirm")
                     override fun cancel() = println("account-abnormal cancel")
                 })
+                "upgrade" -> dialogs.showUpgradeDialog(object : OnUpgradeListener {
+                    override fun onUpgradeAgree() = println("upgrade agree")
+                    override fun onUpgradeDisagree() = println("upgrade disagree")
+                    override fun onUpgradeNone() = println("upgrade none")
+                })
                 else -> println("unknown dialog $arg")
             }
+            "dismiss" -> when (arg) {
+                "account-service" -> dialogs.dismissHonorServiceDialog()
+                "progress" -> dialogs.hideDownloadProgressDialog()
+                "loading" -> dialogs.hideLoading()
+                "network-error" -> dialogs.dismissNetworkErrorDialog()
+                "install-error" -> dialogs.dismissInstallErrorDialog()
+                else -> println("unknown dialog $arg")
+            }
+            // A percentage, or a string name for the message (download_success, download_error).
+            "progress" -> dialogs.progressDialog?.run {
+                arg.toIntOrNull()?.let { updateProgress(it) }
+                    ?: setMessage(harness.app.resources.getIdentifier(arg, "string", harness.app.packageName))
+            }
+            // The system installer on the install screen the plugin opened installs the account app at <versionCode>.
+            "install-finish" -> println("installer read ${harness.finishInstall(arg.toLong())?.size} bytes")
+            // The web dialog on screen: "page" prints its address; "page <handler> [json]" calls a
+            // handler of its bridge as the page does and prints the answer.
+            "page" -> harness.dialogs().lastOrNull()?.findViewById<WebView>(
+                harness.app.resources.getIdentifier("web_view", "id", harness.app.packageName)
+            )?.let { web ->
+                if (arg.isEmpty()) println("page ${shadowOf(web).lastLoadedUrl}")
+                else println("page answered " + harness.pageCall(web, arg.substringBefore(' '),
+                    arg.substringAfter(' ', "").ifEmpty { null }, 2_000))
+            } ?: println("no page")
             "events" -> HiAnalyticsInstance.events().forEach { println("event ${it.eventId} ${it.params}") }
+            "toast" -> println("toast ${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()}")
+            // The client and the server stand-in: "ecdh on|off", "rekey" (the next sealed call gets 9005),
+            // "fail <path> <errorCode>" (once), "calls" (what the server received).
+            "net" -> harness.server.state.let { state ->
+                val words = arg.split(' ')
+                when (words[0]) {
+                    "ecdh" -> com.hihonor.appmarketjointsdk.lib.util.Constants.SUPPORT_ECDH = words[1] == "on"
+                    "rekey" -> synchronized(state) { state.rekeyNext = 1 }
+                    "fail" -> state.fail(words[1], words[2].toInt(), 1)
+                    else -> state.calls.toList().forEach { println("server got ${it.path} encrypted=${it.encrypted}") }
+                }
+            }
             else -> {
                 // Waits for the reply, or for a dialog that asks the user first (its reply comes later).
                 harness.send(command.toInt(), arg.ifEmpty { null })

@@ -5,19 +5,33 @@ import android.app.Application
 import android.app.Dialog
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.TextView
 import com.hihonor.appmarketjointsdk.account.utils.TimerUtil
+import com.hihonor.appmarketjointsdk.api.account.IAccountModule
 import com.hihonor.appmarketjointsdk.bean.ApiRequest
 import com.hihonor.appmarketjointsdk.bean.ApiResult
+import com.hihonor.appmarketjointsdk.core.dialog.dialogs.DialogProxy
+import com.hihonor.appmarketjointsdk.lib.LifecycleModule
 import com.hihonor.appmarketjointsdk.lib.callback.IResultHandler
+import com.hihonor.appmarketjointsdk.lib.getModule
+import com.hihonor.appmarketjointsdk.lib.download.ApkFileProvider
+import com.hihonor.appmarketjointsdk.lib.dialog.DialogActivity
+import com.hihonor.appmarketjointsdk.lib.help.TaskQueue
 import com.hihonor.appmarketjointsdk.lib.ipc.BpJointOperationService
+import com.hihonor.appmarketjointsdk.lib.userprivacy.CheckUserPrivacyManager
+import com.hihonor.appmarketjointsdk.lib.util.ApkManager
 import com.hihonor.appmarketjointsdk.plugin.JointSdkEntry
 import com.hihonor.appmarketjointsdk.sdk.proxy.activity.HonorStandardProxyActivity
 import com.hihonor.hianalytics.process.HiAnalyticsInstance
+import org.json.JSONArray
+import org.json.JSONObject
+import org.json.JSONTokener
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -41,6 +55,8 @@ class HostHarness(dataFile: String? = null) {
     val market = AppMarketJointService()
     val oaid = OaidService()
     val replies = CopyOnWriteArrayList<ApiResult>()
+    /** Every activity intent the plugin started, in order. */
+    val started = CopyOnWriteArrayList<Intent>()
     private val proxies = mutableListOf<ActivityController<HonorStandardProxyActivity>>()
     private var seq = 0
     lateinit var host: ActivityController<Activity>
@@ -55,8 +71,19 @@ class HostHarness(dataFile: String? = null) {
         // The plugin's objects live as long as the JVM: drop what an earlier test left in them.
         TimerUtil.close()
         AccountApp.reset()
+        // As on a device, unbinding calls no onServiceDisconnected (set before the unbind below).
+        shadowOf(app).setUnbindServiceCallsOnServiceDisconnected(false)
         BpJointOperationService.binderDied()
+        // Each test's clock starts anew: a bind time from an earlier test would hold back the next bind.
+        BpJointOperationService::class.java.getDeclaredField("lastBindServiceTimestamp").apply { isAccessible = true }.setLong(null, 0L)
         HiAnalyticsInstance.clearEvents()
+        DialogProxy.hasShowActivitiesDialog = false
+        DialogActivity.getSDialogActivityStateMap().clear()
+        while (TaskQueue.instance.poll() != null) Unit
+        // A new process has not reported its start event yet (CheckUserPrivacyManager.reportStart).
+        CheckUserPrivacyManager::class.java.getDeclaredField("isReportStart").apply { isAccessible = true }.setBoolean(null, false)
+        // The install receiver it registered went with its application (ApkManager.installPackageNormal).
+        ApkManager::class.java.getDeclaredField("installReceiver").apply { isAccessible = true }.set(ApkManager, null)
         val shadowApp = shadowOf(app)
         shadowApp.setBindServiceCallsOnServiceConnectedDirectly(true)
         shadowApp.setComponentNameAndServiceForBindServiceForIntent(
@@ -66,8 +93,13 @@ class HostHarness(dataFile: String? = null) {
             OaidService.bindIntent(), OaidService.COMPONENT, oaid
         )
         // The host starts the plugin from its started activity, before that activity resumes.
+        // A new process counts its host activity as its one started activity.
+        LifecycleModule.activityStartCount = 1
         host = Robolectric.buildActivity(Activity::class.java).create().start()
         JointSdkEntry.init(app)
+        // Nor has it a login: the SDK's preferences outlive a test, so drop the one an earlier test stored.
+        getModule(IAccountModule::class.java).run { clearLoginInfo(); clearUserInfo() }
+        TimerUtil.close()
         host.postCreate(null).resume().visible()
     }
 
@@ -76,6 +108,20 @@ class HostHarness(dataFile: String? = null) {
         val packageManager = shadowOf(app.packageManager)
         if (versionCode == null) packageManager.removePackage(AccountApp.PACKAGE)
         else packageManager.installPackage(AccountApp.packageInfo(versionCode))
+    }
+
+    /**
+     * The system installer on the last install screen the plugin opened: reads the package through
+     * the screen's URI, installs the account app at [versionCode] and broadcasts it. Returns the
+     * bytes read, or null without an install screen.
+     */
+    fun finishInstall(versionCode: Long): ByteArray? {
+        val screen = started.lastOrNull { it.action == Intent.ACTION_VIEW && it.type == ApkFileProvider.APK_MIME_TYPE } ?: return null
+        val bytes = app.contentResolver.openInputStream(screen.data!!)?.use { it.readBytes() }
+        installAccountApp(versionCode)
+        app.sendBroadcast(Intent(Intent.ACTION_PACKAGE_ADDED, Uri.fromParts("package", AccountApp.PACKAGE, null)))
+        pump(50)
+        return bytes
     }
 
     /** Sends a request; its reply arrives in [replies]. Returns its seq. */
@@ -120,6 +166,7 @@ class HostHarness(dataFile: String? = null) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
         while (true) {
             val intent = shadowOf(app).nextStartedActivity ?: break
+            started.add(intent)
             startActivity(intent)
         }
         // A finished activity pauses, the one below it resumes, then it stops (its theme is translucent).
@@ -132,6 +179,13 @@ class HostHarness(dataFile: String? = null) {
         }
     }
 
+    /** The user leaves the app (true) or comes back to it: all its activities stop, or start again. */
+    fun background(leave: Boolean) {
+        val shown = listOf(host) + proxies
+        if (leave) shown.last().pause().also { shown.reversed().forEach { it.stop() } }
+        else shown.forEach { it.start() }.also { shown.last().resume() }
+    }
+
     private fun startActivity(intent: Intent) {
         when {
             intent.component?.className == HonorStandardProxyActivity::class.java.name -> {
@@ -140,7 +194,9 @@ class HostHarness(dataFile: String? = null) {
             }
             intent.action == AccountApp.ACTION_AUTHORIZE -> {
                 val result = AccountApp.authorize(intent)
-                proxies.lastOrNull()?.let { shadowOf(it.get()).receiveResult(intent, result.resultCode, result.resultData) }
+                // The result goes back to the activity that asked for it (another may have opened above it).
+                proxies.lastOrNull { shadowOf(it.get()).nextStartedActivityForResult?.intent?.action == intent.action }
+                    ?.let { shadowOf(it.get()).receiveResult(intent, result.resultCode, result.resultData) }
             }
         }
     }
@@ -168,6 +224,26 @@ class HostHarness(dataFile: String? = null) {
         val clicked = view.visibility == View.VISIBLE && view.performClick()
         pump(700)
         return clicked
+    }
+
+    /**
+     * Calls the bridge handler [name] of [web] with [data] the way its page does (yy:// URLs); waits
+     * up to [answerMs] for the handler's answer as the page receives it.
+     */
+    fun pageCall(web: WebView, name: String, data: String? = null, answerMs: Long = 0): String? {
+        val client = shadowOf(web).webViewClient
+        val id = "cb_${++seq}"
+        val message = JSONObject().put("handlerName", name).put("callbackId", id).put("data", data)
+        client.shouldOverrideUrlLoading(web, "yy://__QUEUE_MESSAGE__/")
+        client.shouldOverrideUrlLoading(web, "yy://return/_fetchQueue/" + Uri.encode(JSONArray().put(message).toString()))
+        var reply: String? = null
+        if (answerMs > 0) pumpUntil(answerMs) {
+            val js = shadowOf(web).lastEvaluatedJavascript?.substringAfter("_handleMessageFromNative(", "")?.removeSuffix(");")
+            val back = js?.takeIf { it.isNotEmpty() }?.let { JSONObject(JSONTokener(it).nextValue() as String) }
+            reply = back?.takeIf { it.optString("responseId") == id }?.getString("responseData")
+            reply != null
+        }
+        return reply
     }
 
     private fun idName(view: View): String =

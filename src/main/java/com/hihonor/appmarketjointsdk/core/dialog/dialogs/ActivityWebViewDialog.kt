@@ -341,9 +341,9 @@ class ActivityWebViewDialog(
                 val map = LinkedHashMap<String, String>()
                 for ((key, value) in jsonObject.entrySet()) {
                     val data = if (value is JsonPrimitive) {
-                        value.toString()
-                    } else {
                         value.asString
+                    } else {
+                        value.toString()
                     }
                     map[key] = data
                 }
