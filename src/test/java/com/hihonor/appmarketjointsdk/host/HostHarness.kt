@@ -16,6 +16,8 @@ import com.hihonor.appmarketjointsdk.account.utils.TimerUtil
 import com.hihonor.appmarketjointsdk.api.account.IAccountModule
 import com.hihonor.appmarketjointsdk.bean.ApiRequest
 import com.hihonor.appmarketjointsdk.bean.ApiResult
+import com.hihonor.appmarketjointsdk.core.dialog.database.DBHelper
+import com.hihonor.appmarketjointsdk.core.dialog.database.SQLOpenHelper
 import com.hihonor.appmarketjointsdk.core.dialog.dialogs.DialogProxy
 import com.hihonor.appmarketjointsdk.lib.LifecycleModule
 import com.hihonor.appmarketjointsdk.lib.callback.IResultHandler
@@ -100,6 +102,9 @@ class HostHarness(dataFile: String? = null) {
         // Nor has it a login: the SDK's preferences outlive a test, so drop the one an earlier test stored.
         getModule(IAccountModule::class.java).run { clearLoginInfo(); clearUserInfo() }
         TimerUtil.close()
+        // The activities' display counts (SQLite) outlive a test too; a restart within a test keeps them.
+        if (app !== lastApp) SQLOpenHelper.instance.openWriteLink().delete(DBHelper.TABLE_NAME, null, null)
+        lastApp = app
         host.postCreate(null).resume().visible()
     }
 
@@ -248,6 +253,10 @@ class HostHarness(dataFile: String? = null) {
 
     private fun idName(view: View): String =
         if (view.id == View.NO_ID) "" else runCatching { app.resources.getResourceEntryName(view.id) }.getOrDefault("")
+
+    companion object {
+        private var lastApp: Application? = null
+    }
 
     fun close() {
         TimerUtil.close()

@@ -1,10 +1,9 @@
 package com.hihonor.appmarketjointsdk.lib.util
 
-import android.security.keystore.KeyGenParameterSpec
 import android.security.keystore.KeyProperties
 import android.util.Base64
 import com.hihonor.appmarketjointsdk.lib.PluginLogUtil
-import java.security.KeyStore
+import support.KeystoreKeyHolder
 import javax.crypto.Cipher
 import javax.crypto.KeyGenerator
 import javax.crypto.SecretKey
@@ -12,20 +11,18 @@ import javax.crypto.spec.GCMParameterSpec
 import javax.crypto.spec.SecretKeySpec
 
 /**
- * Encrypts the values the SDK stores with AES-GCM. The key is kept in the AndroidKeyStore; where
- * there is none, a key made once per install is kept in the SDK's private preferences.
+ * Encrypts the values the SDK stores with AES-GCM. The key is the secure store's AndroidKeyStore
+ * key; where there is none, a key made once per install is kept in the SDK's private preferences.
  * Both calls return "" for an empty input or on failure.
  */
 object KeyStoreUtils {
     private const val TAG = "KeyStoreUtils"
-    private const val ANDROID_KEY_STORE = "AndroidKeyStore"
-    private const val KEY_ALIAS = "am_joint_sdk_aes_key"
     private const val TRANSFORMATION = "AES/GCM/NoPadding"
     private const val TAG_LENGTH_BITS = 128
 
     private var localKey by Preference("sp_key_local_aes_key", "")
 
-    private val secretKey: SecretKey by lazy { keyStoreKey() ?: localSecretKey() }
+    private val secretKey: SecretKey by lazy { KeystoreKeyHolder.getDefault().aesKey ?: localSecretKey() }
 
     /**
      * Returns Base64 of: IV length (1 byte), IV, cipher text.
@@ -56,24 +53,6 @@ object KeyStoreUtils {
             PluginLogUtil.e(TAG, "decrypt error: ${e.message}")
             ""
         }
-    }
-
-    private fun keyStoreKey(): SecretKey? = try {
-        val keyStore = KeyStore.getInstance(ANDROID_KEY_STORE).apply { load(null) }
-        keyStore.getKey(KEY_ALIAS, null) as? SecretKey
-            ?: KeyGenerator.getInstance(KeyProperties.KEY_ALGORITHM_AES, ANDROID_KEY_STORE).run {
-                init(
-                    KeyGenParameterSpec.Builder(
-                        KEY_ALIAS, KeyProperties.PURPOSE_ENCRYPT or KeyProperties.PURPOSE_DECRYPT
-                    ).setBlockModes(KeyProperties.BLOCK_MODE_GCM)
-                        .setEncryptionPaddings(KeyProperties.ENCRYPTION_PADDING_NONE)
-                        .build()
-                )
-                generateKey()
-            }
-    } catch (e: Exception) {
-        PluginLogUtil.w(TAG, "no key store, using the local key: ${e.message}")
-        null
     }
 
     private fun localSecretKey(): SecretKey {

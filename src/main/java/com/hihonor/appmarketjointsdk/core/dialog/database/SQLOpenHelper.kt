@@ -12,10 +12,10 @@ class SQLOpenHelper private constructor(context: Context) :
         private const val DB_NAME = "hihonor_gcjoint_sdk_activity.db"
         private const val DB_VERSION = 1
         /**
-         * Built from AppTraces.application at each use: every call of DBHelper opens and closes
-         * its own database link.
+         * Built once when the companion is first used, so AppTraces.application must already be
+         * set by then.
          */
-        private val mHelper get() = SQLOpenHelper(AppTraces.application)
+        private val mHelper = SQLOpenHelper(AppTraces.application)
         val instance: SQLOpenHelper
             get() = mHelper
     }
