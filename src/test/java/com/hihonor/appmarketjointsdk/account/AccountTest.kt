@@ -104,9 +104,13 @@ class AccountTest {
     @Test
     fun accountRemovedLogsOut() {
         initSignedIn()
+        // However often the host inits, one removal is one logout.
+        assertEquals(0, harness.request(5001, """{"appId":"app-1","userPrivacyState":true}""")?.resultCode)
         login()
         AccountApp.removeAccount(harness.app)
         assertTrue(harness.pumpUntil { sessions.isEmpty() && reply(5104).second == "false" })
+        harness.pumpUntil(1_000) { false }
+        assertEquals(1, harness.server.state.calls.count { it.path == "/distapi/commerce/unionsdk/v1/user/logout" })
         assertEquals(ErrorCode.USER_ACCOUNT_NOT_LOGIN.code, reply(5103).first)
     }
 

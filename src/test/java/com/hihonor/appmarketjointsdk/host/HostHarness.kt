@@ -19,6 +19,7 @@ import com.hihonor.appmarketjointsdk.bean.ApiResult
 import com.hihonor.appmarketjointsdk.core.dialog.database.DBHelper
 import com.hihonor.appmarketjointsdk.core.dialog.database.SQLOpenHelper
 import com.hihonor.appmarketjointsdk.core.dialog.dialogs.DialogProxy
+import com.hihonor.appmarketjointsdk.core.init.manager.ReceiverManage
 import com.hihonor.appmarketjointsdk.lib.LifecycleModule
 import com.hihonor.appmarketjointsdk.lib.callback.IResultHandler
 import com.hihonor.appmarketjointsdk.lib.getModule
@@ -104,6 +105,8 @@ class HostHarness(dataFile: String? = null) {
         TimerUtil.close()
         // The activities' display counts (SQLite) outlive a test too; a restart within a test keeps them.
         if (app !== lastApp) SQLOpenHelper.instance.openWriteLink().delete(DBHelper.TABLE_NAME, null, null)
+        // The account receiver that init registered went with an earlier test's application.
+        if (app !== lastApp) ReceiverManage::class.java.getDeclaredField("honorAccountReceiver").apply { isAccessible = true }.set(ReceiverManage, null)
         lastApp = app
         host.postCreate(null).resume().visible()
     }

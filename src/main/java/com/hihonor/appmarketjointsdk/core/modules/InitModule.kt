@@ -26,6 +26,7 @@ class InitModule : IInitModule {
         InitDataHolder.initParams = initParams
         val result = object : APICallback {
             override fun onSuccess(message: String?) {
+                ReceiverManage.unregisterHonorAccountReceiver()
                 ReceiverManage.registerHonorAccountReceiver()
                 getModule(IAccountModule::class.java).initSuccess()
                 ReportManage.repostInitResult(true)
