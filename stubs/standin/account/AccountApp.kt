@@ -82,6 +82,9 @@ object AccountApp {
     /** A fresh authorisation code for the signed-in account, redeemable once at the server. */
     fun issueCode(account: Account): String = AuthCodes.issue(account.openId, account.displayName)
 
+    /** A silent sign-in of the signed-in account: its openId, which the server's login takes once. */
+    fun signIn(account: Account): String = AuthCodes.issue(account.openId, account.displayName, account.openId)
+
     /**
      * The authorisation page answering [request] (the intent the plugin starts for a result): when the
      * user approves with an account signed in, the app is authorised and the result carries a code.

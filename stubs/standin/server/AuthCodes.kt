@@ -1,5 +1,6 @@
 // Part of the stand-in server: the account service's authorisation codes. The account sign-in
-// stand-in issues a code for its signed-in account; the server's login redeems it once.
+// stand-in issues a code (the authorisation page) or the openId (a silent sign-in) for its
+// signed-in account; the server's login redeems it once.
 package standin.server
 
 import java.util.UUID
@@ -12,8 +13,7 @@ object AuthCodes {
 
     private val codes = ConcurrentHashMap<String, Account>()
 
-    fun issue(openId: String, displayName: String): String {
-        val code = UUID.randomUUID().toString()
+    fun issue(openId: String, displayName: String, code: String = UUID.randomUUID().toString()): String {
         codes[code] = Account(openId, displayName)
         return code
     }

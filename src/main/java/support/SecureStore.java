@@ -53,9 +53,6 @@ public class SecureStore {
             System.arraycopy(enc, 0, res, 4 + iv.length, enc.length);
         } catch (InvalidKeyException | NoSuchAlgorithmException | NoSuchPaddingException | BadPaddingException | IllegalBlockSizeException e) {
         }
-        if (res == null) {
-            return;
-        }
         String encoded = Base64.getEncoder().encodeToString(res);
         SharedPreferences prefs = sharedHolder.prefs;
         if (prefs != null) {

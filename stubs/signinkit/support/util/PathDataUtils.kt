@@ -3,7 +3,7 @@ package signinkit.support.util
 
 import android.app.Activity
 import android.content.Intent
-import hnid.sdk.api.account.signin.result.SignInAccountInfo
+import authkit.service.api.account.auth.result.SignInAccountInfo
 import hnid.sdk.api.account.status.model.Status
 import hnid.sdk.api.common.ApiException
 import pgc55.phn64.tasks.TaskCompletionSource

@@ -11,8 +11,8 @@ import standin.account.AccountApp
 class AccountServiceManager private constructor(private val context: Context) {
 
     /**
-     * A silent sign-in succeeds, with a code when one is asked for, only while an account is signed
-     * in and has authorised the app; otherwise the answer asks for the authorisation page.
+     * A silent sign-in succeeds, with the account's openId, only while an account is signed in and
+     * has authorised the app; otherwise the answer asks for the authorisation page.
      */
     fun sendRequest(request: SignInRequest) {
         val bundle = request.bundle
@@ -23,8 +23,7 @@ class AccountServiceManager private constructor(private val context: Context) {
         } else if (account == null || !AccountApp.isAuthorised(clientId)) {
             request.callback.onResult(Status(Status.NEEDS_AUTHORISATION, "sign in and authorisation required"), null)
         } else {
-            val code = if (bundle.getBoolean("reqiureAuthCode")) AccountApp.issueCode(account) else null
-            request.callback.onResult(Status(Status.SUCCESS, "success"), SignInAccountInfo(code))
+            request.callback.onResult(Status(Status.SUCCESS, "success"), SignInAccountInfo(AccountApp.signIn(account)))
         }
     }
 

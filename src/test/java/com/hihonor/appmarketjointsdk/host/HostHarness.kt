@@ -41,6 +41,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import standin.account.AccountApp
+import standin.keystore.AndroidKeyStore
 import standin.market.AppMarketJointService
 import standin.oaid.OaidService
 import standin.server.StandInServer
@@ -71,6 +72,8 @@ class HostHarness(dataFile: String? = null) {
     init {
         System.setProperty("grs.com.hihonor.appmarket.jointsdk.server", server.baseUrl)
         System.setProperty("grs.com.hihonor.appmarket.jointsdk.hianalytics", server.baseUrl)
+        // The device's keystore, which Robolectric lacks.
+        AndroidKeyStore.install()
         // The plugin's objects live as long as the JVM: drop what an earlier test left in them.
         TimerUtil.close()
         AccountApp.reset()

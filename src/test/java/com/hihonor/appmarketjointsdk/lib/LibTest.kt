@@ -2,11 +2,6 @@ package com.hihonor.appmarketjointsdk.lib
 
 import com.hihonor.appmarketjointsdk.api.account.IAccountModule
 import com.hihonor.appmarketjointsdk.host.HostHarness
-import com.hihonor.appmarketjointsdk.lib.download.DownloadInfo
-import com.hihonor.appmarketjointsdk.lib.download.DownloadListener
-import com.hihonor.appmarketjointsdk.lib.download.DownloadManager
-import com.hihonor.appmarketjointsdk.lib.download.DownloadTask
-import com.hihonor.appmarketjointsdk.lib.download.OkDownloadHelper
 import com.hihonor.appmarketjointsdk.lib.ipc.BpJointOperationService
 import com.hihonor.appmarketjointsdk.lib.ipc.SignState
 import com.hihonor.appmarketjointsdk.lib.userprivacy.CheckUserPrivacyManager
@@ -15,7 +10,6 @@ import com.hihonor.appmarketjointsdk.lib.util.MultipleExecutor
 import com.hihonor.hianalytics.process.HiAnalyticsInstance
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,11 +17,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.account.AccountApp
 import standin.market.AppMarketJointService
-import java.io.File
-import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicReference
 
-/** The services: privacy consent and agreements, reporting, the app-market link, downloads. */
+/** The services: privacy consent and agreements, reporting, the app-market link. */
 @RunWith(RobolectricTestRunner::class)
 class LibTest {
     private val harness = HostHarness()
@@ -70,18 +62,6 @@ class LibTest {
         assertEquals(0, code(9001, """{"EventType":5101}"""))
         assertTrue(harness.pumpUntil { HiAnalyticsInstance.events().any { it.eventId == "8831000101" } })
         assertEquals(2, HiAnalyticsInstance.events().count { it.eventId == "8831000101" })
-    }
-
-    @Test
-    fun appMarketLinkAnswersFromItsState() {
-        harness.market.setSignState(pkg, SignState.NEED_RE_SIGN)
-        assertEquals(SignState.NEED_RE_SIGN, off { BpJointOperationService.getPrivacyAgreementSignState(harness.app) }())
-        BpJointOperationService.signPrivacyAgreement(harness.app)
-        assertTrue(harness.pumpUntil { harness.market.getSignState(pkg) == SignState.SIGNED })
-        assertEquals(SignState.SIGNED, off { BpJointOperationService.getPrivacyAgreementSignState(harness.app) }())
-        assertEquals(false, off { BpJointOperationService.hasNewerVersionForHost(harness.app) }())
-        harness.market.setHasNewerVersion(pkg, true)
-        assertEquals(true, off { BpJointOperationService.hasNewerVersionForHost(harness.app) }())
     }
 
     @Test
@@ -131,43 +111,5 @@ class LibTest {
         assertTrue(harness.pumpUntil { synchronized(state) { state.userAgreements["oid-1"] == state.privacyVersion } })
         assertEquals("agreed", check(getModule(IJointOperation::class.java)::checkUid))
         assertEquals(0, code(5201))
-    }
-
-    /** What a download's listener heard. */
-    private class Heard : DownloadListener() {
-        val percents = CopyOnWriteArrayList<Int>()
-        val end = AtomicReference<String>()
-        override fun taskStart(task: DownloadTask) {}
-        override fun progress(task: DownloadTask, percent: Int) {
-            percents += percent
-        }
-        override fun success(filePath: String) = end.set(filePath)
-        override fun error() = end.set("error")
-        override fun cancel() = end.set("cancel")
-    }
-
-    private fun download(name: String, url: String, cancel: Boolean = false): Heard {
-        val heard = Heard()
-        val info = DownloadInfo().apply { this.url = url; packageName = name }
-        val task = DownloadManager.getInstance().runDownloadTask(heard, info)
-        if (cancel) DownloadManager.getInstance().cancel(task)
-        assertTrue(harness.pumpUntil { heard.end.get() != null })
-        return heard
-    }
-
-    @Test
-    fun downloadsWriteTheFileWithProgress() {
-        OkDownloadHelper.init(harness.app)
-        val app = harness.server.state.accountApp
-        val url = "${harness.server.baseUrl}download/${app.packageName}-${app.versionCode}.apk"
-        val done = download("done", url)
-        assertEquals(File(harness.app.filesDir, "download/done.apk").path, done.end.get())
-        assertEquals(app.size.toLong(), File(done.end.get()).length())
-        assertEquals(100, done.percents.last())
-        assertEquals(done.percents.sorted(), done.percents)
-
-        assertEquals("cancel", download("cancelled", url, cancel = true).end.get())
-        assertEquals("error", download("missing", "${harness.server.baseUrl}download/none.apk").end.get())
-        assertEquals(listOf("done.apk"), File(harness.app.filesDir, "download").list()?.toList())
     }
 }

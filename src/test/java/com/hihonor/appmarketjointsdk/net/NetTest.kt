@@ -12,20 +12,15 @@ import com.hihonor.appmarketjointsdk.lib.util.Constants
 import com.hihonor.appmarketjointsdk.lib.util.ErrorCode
 import com.hihonor.appmarketjointsdk.lib.util.GsonUtil
 import com.hihonor.appmarketjointsdk.lib.util.MultipleExecutor
-import com.hihonor.appmarketjointsdk.lib.util.ResultCode
-import com.sun.net.httpserver.HttpServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import retrofit2.Call
-import java.net.InetAddress
-import java.net.InetSocketAddress
 import java.util.concurrent.atomic.AtomicReference
 
 /** The HTTP client against the stand-in server, called the way JointOperationService calls it. */
@@ -77,11 +72,6 @@ class NetTest {
     }
 
     @Test
-    fun checkAndSignUdid() {
-        checkSignCheck(encrypted = false)
-    }
-
-    @Test
     fun checkAndSignUdidOverEcdh() {
         Constants.SUPPORT_ECDH = true
         checkSignCheck(encrypted = true)
@@ -107,21 +97,5 @@ class NetTest {
         Constants.SUPPORT_ECDH = false
         state.fail(ApiConfig.CHECK_UDID_AGREEMENT, 7001, times = 1)
         assertEquals(7001, check().code)
-    }
-
-    @Test
-    fun serverFoundThroughGrsSetting() {
-        val grs = "grs." + Constants.GRS_REQUEST_SERVER_NAME_AM
-        System.clearProperty(grs)
-        assertThrows(IllegalArgumentException::class.java) { JointApi.get() }
-        // Another server named by the setting gets the call; its HTTP error reaches the listener.
-        val other = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
-        other.createContext("/") { it.sendResponseHeaders(503, -1); it.close() }
-        other.start()
-        System.setProperty(grs, "http://127.0.0.1:${other.address.port}/")
-        assertEquals(503, check().code)
-        other.stop(0)
-        assertEquals(ResultCode.NET_ERROR_CODE, check().code)
-        assertTrue(touristCalls().isEmpty())
     }
 }

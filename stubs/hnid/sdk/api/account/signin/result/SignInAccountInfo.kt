@@ -1,5 +1,5 @@
-// Stand-in for the account sign-in SDK's sign-in result (also named authkit SignInAccountInfo).
+// Stand-in for the account sign-in SDK's silent sign-in result.
 package hnid.sdk.api.account.signin.result
 
-/** The answer of a sign-in: the authorisation code the app's server redeems (null if none was asked). */
-data class SignInAccountInfo(val authCode: String?)
+/** The answer of a silent sign-in: the signed-in account's openId, which the app's server takes at login. */
+data class SignInAccountInfo(val openId: String?)

@@ -28,7 +28,7 @@ import pgc55.phn64.tasks.impl.TaskImpl
 import hnid.sdk.api.account.signin.options.SignInOptions
 import authkit.service.api.account.scope.model.entity.ScopeInfo
 import authkit.service.api.account.auth.policy.AccountPolicy
-import hnid.sdk.api.account.signin.result.SignInAccountInfo
+import authkit.service.api.account.auth.result.SignInAccountInfo
 import hnid.sdk.api.common.ApiException
 
 import hnid.sdk.utils.common.ServiceLocator

@@ -117,9 +117,9 @@ class SilentSignInCallback(
 
     private fun onSignInSuccess(listener: OnLoginExecuteListener, accountInfo: SignInAccountInfo) {
         PluginLogUtil.d(AccountLoginUtils.TAG, "singInSuccess() signInAccountInfo：$accountInfo")
-        val authCode = accountInfo.authCode
-        // A missing code is passed on as an empty string, never null.
-        AccountLoginUtils.singInSuccess(authCode.orEmpty(), listener)
+        val openId = accountInfo.openId
+        // A missing openId is passed on as an empty string, never null.
+        AccountLoginUtils.singInSuccess(openId.orEmpty(), listener)
     }
 
     private fun onSignInFailure(listener: OnLoginExecuteListener, e: Exception) {

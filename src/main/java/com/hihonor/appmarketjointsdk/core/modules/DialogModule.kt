@@ -28,16 +28,19 @@ class DialogModule : IDialogModule {
         DialogProxy.get().showLauncherAppMarketDialog(listener)
     }
 
-    override fun showProgressDialog(isForced: Boolean, isHonorId: Boolean, cancelListener: View.OnClickListener) {
-        DialogProxy.get().showProgressDialog(isForced, isHonorId, cancelListener)
+    /**
+     * isShow is passed through, so the same call can both show and hide the progress dialog.
+     */
+    override fun showProgressDialog(isShow: Boolean, isCancelable: Boolean, cancelListener: View.OnClickListener) {
+        DialogProxy.get().showProgressDialog(isShow, isCancelable, cancelListener)
     }
 
     override fun hideDownloadProgressDialog() {
         DialogProxy.get().hideProgressDialog()
     }
 
-    override fun showHonorServiceDialog(isForced: Boolean, agreeListener: DialogInterface.OnClickListener) {
-        DialogProxy.get().showHonorServiceDialog(isForced, agreeListener)
+    override fun showHonorServiceDialog(isShowSkipAgreeBox: Boolean, agreeListener: DialogInterface.OnClickListener) {
+        DialogProxy.get().showHonorServiceDialog(isShowSkipAgreeBox, agreeListener)
     }
 
     /**
@@ -76,8 +79,8 @@ class DialogModule : IDialogModule {
         DialogProxy.get().hideInstallErrorDialog()
     }
 
-    override fun showActivitiesDialog(isLogin: Boolean, onFloatDialogListener: OnFloatDialogListener) {
-        DialogProxy.get().showActivitiesDialog(isLogin, onFloatDialogListener)
+    override fun showActivitiesDialog(isShowSkipAgreeBox: Boolean, onFloatDialogListener: OnFloatDialogListener) {
+        DialogProxy.get().showActivitiesDialog(isShowSkipAgreeBox, onFloatDialogListener)
     }
 
     override fun showPrivacyUpdateDialog(dialogListener: OnDialogClickListener, changeContent: String) {

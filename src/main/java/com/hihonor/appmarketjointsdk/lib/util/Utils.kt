@@ -200,7 +200,7 @@ object Utils {
         if (isOverSea()) {
             //oversea
             var countryCode: String = SPDataHelp.countryCodes
-            if (LoginUtils.isLogin() && !TextUtils.isEmpty(countryCode)) {
+            if (SPDataHelp.isLogin && !TextUtils.isEmpty(countryCode)) {
                 return countryCode
             }
             return getGrsCountryCode()
@@ -210,7 +210,7 @@ object Utils {
 
     fun getDeviceAddress(): String {
         var countryCode: String = SPDataHelp.countryCode
-        if (LoginUtils.isLogin() && !TextUtils.isEmpty(countryCode)) {
+        if (SPDataHelp.isLogin && !TextUtils.isEmpty(countryCode)) {
             return countryCode
         }
         return getGrsCountryCode()

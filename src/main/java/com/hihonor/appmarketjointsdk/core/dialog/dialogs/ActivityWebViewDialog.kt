@@ -338,7 +338,7 @@ class ActivityWebViewDialog(
                 val data = GsonUtil.fromJson(param, H5ReportBean::class.java) ?: return@registerHandler
                 val jsonObject = JsonParser.parseString(param).asJsonObject
                 PluginLogUtil.d(TAG, "JS_HANDLE_NAME_OBTAIN_APP_INFO：$jsonObject")
-                val map = LinkedHashMap<String, String>()
+                val map: MutableMap<String, String> = LinkedHashMap()
                 for ((key, value) in jsonObject.entrySet()) {
                     val data = if (value is JsonPrimitive) {
                         value.asString
@@ -349,7 +349,7 @@ class ActivityWebViewDialog(
                 }
                 ReportManage.reportH5Page(
                     data.eventId,
-                    map, data.isMaintenance, data.isTimely
+                    map as LinkedHashMap<String, String>, data.isMaintenance, data.isTimely
                 )
             } catch (e: Exception) {
                 PluginLogUtil.e(TAG, e.message ?: "")

@@ -98,16 +98,16 @@ class DialogProxy {
     }
 
     @Synchronized
-    fun showActivitiesDialog(isLogin: Boolean, onFloatDialogListener: OnFloatDialogListener) {
-        // A request made outside a login always proceeds; only a login request is suppressed once
+    fun showActivitiesDialog(isForced: Boolean, onFloatDialogListener: OnFloatDialogListener) {
+        // A non-forced request always proceeds; only a forced request is suppressed once
         // hasShowActivitiesDialog is set, and @Synchronized keeps that check and the show from
         // racing.
-        if (isLogin && hasShowActivitiesDialog) {
+        if (isForced && hasShowActivitiesDialog) {
             PluginLogUtil.w(TAG, "ActivitiesDialog has show, return...")
             return
         }
         val activityDialogHelper = ActivityDialogHelper(onFloatDialogListener)
-        activityDialogHelper.showActivitiesDialog(isLogin)
+        activityDialogHelper.showActivitiesDialog(isForced)
     }
 
     fun showAppUpgradeDialog(listener: OnUpgradeListener) {
@@ -273,8 +273,8 @@ class DialogProxy {
     }
 
     fun showProgressDialog(
-        isForced: Boolean,
-        isHonorId: Boolean,
+        isCancelable: Boolean,
+        isIndeterminate: Boolean,
         cancelListener: View.OnClickListener
     ) {
         downloadProgressDialog?.apply {
@@ -282,8 +282,8 @@ class DialogProxy {
         }
 
         downloadProgressDialog = DownloadProgressDialog.Task(
-            isForced,
-            isHonorId
+            isCancelable,
+            isIndeterminate
         ) {
             // The cancel listener is attached from the task callback, once realDialog exists,
             // rather than right after construction, when it may still be null.

@@ -21,11 +21,11 @@ interface IDialogModule {
 
     fun showLauncherAppMarketDialog(listener: OnLauncherMarketListener)
 
-    fun showProgressDialog(isForced: Boolean, isHonorId: Boolean, cancelListener: View.OnClickListener)
+    fun showProgressDialog(isShow: Boolean, isCancelable: Boolean, cancelListener: View.OnClickListener)
 
     fun hideDownloadProgressDialog()
 
-    fun showHonorServiceDialog(isForced: Boolean, agreeListener: DialogInterface.OnClickListener)
+    fun showHonorServiceDialog(isShowSkipAgreeBox: Boolean, agreeListener: DialogInterface.OnClickListener)
 
     fun dismissHonorServiceDialog()
 
@@ -43,7 +43,7 @@ interface IDialogModule {
 
     fun dismissInstallErrorDialog()
 
-    fun showActivitiesDialog(isLogin: Boolean, onFloatDialogListener: OnFloatDialogListener)
+    fun showActivitiesDialog(isShowSkipAgreeBox: Boolean, onFloatDialogListener: OnFloatDialogListener)
 
     fun showPrivacyUpdateDialog(dialogListener: OnDialogClickListener, changeContent: String)
 
