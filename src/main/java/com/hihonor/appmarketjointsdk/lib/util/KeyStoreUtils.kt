@@ -1,18 +1,14 @@
 package com.hihonor.appmarketjointsdk.lib.util
 
-import android.security.keystore.KeyProperties
 import android.util.Base64
 import com.hihonor.appmarketjointsdk.lib.PluginLogUtil
 import support.KeystoreKeyHolder
 import javax.crypto.Cipher
-import javax.crypto.KeyGenerator
 import javax.crypto.SecretKey
 import javax.crypto.spec.GCMParameterSpec
-import javax.crypto.spec.SecretKeySpec
 
 /**
- * Encrypts the values the SDK stores with AES-GCM. The key is the secure store's AndroidKeyStore
- * key; where there is none, a key made once per install is kept in the SDK's private preferences.
+ * Encrypts the values the SDK stores with AES-GCM under the secure store's AndroidKeyStore key.
  * Both calls return "" for an empty input or on failure.
  */
 object KeyStoreUtils {
@@ -20,9 +16,7 @@ object KeyStoreUtils {
     private const val TRANSFORMATION = "AES/GCM/NoPadding"
     private const val TAG_LENGTH_BITS = 128
 
-    private var localKey by Preference("sp_key_local_aes_key", "")
-
-    private val secretKey: SecretKey by lazy { KeystoreKeyHolder.getDefault().aesKey ?: localSecretKey() }
+    private val secretKey: SecretKey? by lazy { KeystoreKeyHolder.getDefault().aesKey }
 
     /**
      * Returns Base64 of: IV length (1 byte), IV, cipher text.
@@ -53,13 +47,5 @@ object KeyStoreUtils {
             PluginLogUtil.e(TAG, "decrypt error: ${e.message}")
             ""
         }
-    }
-
-    private fun localSecretKey(): SecretKey {
-        if (localKey.isEmpty()) {
-            val key = KeyGenerator.getInstance(KeyProperties.KEY_ALGORITHM_AES).apply { init(256) }.generateKey()
-            localKey = Base64.encodeToString(key.encoded, Base64.NO_WRAP)
-        }
-        return SecretKeySpec(Base64.decode(localKey, Base64.NO_WRAP), KeyProperties.KEY_ALGORITHM_AES)
     }
 }
