@@ -101,6 +101,7 @@ public class AppSecretKey implements KeyProvider {
           byte[] decrypted = cipher.doFinal(psw);
 
           keyBytes = decrypted;
+          keyCreatedAt = System.currentTimeMillis();
         } catch (NoSuchAlgorithmException
             | NoSuchPaddingException
             | InvalidAlgorithmParameterException
