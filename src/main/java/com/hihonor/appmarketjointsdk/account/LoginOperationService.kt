@@ -147,7 +147,7 @@ object LoginOperationService {
                             TAG,
                             "toHostLoginSuccess code:$resultCode, message:$message"
                         )
-                        if (!isDoReconnection(7001)) {
+                        if (!isDoReconnection(resultCode)) {
                             resultCodeCallBack(resultCode)
                         }
                     }

@@ -56,6 +56,9 @@ class AccountTest {
         harness.installAccountApp(60300360)
         AccountApp.account = AccountApp.Account("open-ann", "Ann")
         assertEquals("false", reply(5104).second)
+        // The server's refusal is reported as it is, not retried as an invalid token.
+        harness.server.state.fail("/distapi/commerce/unionsdk/v1/user/login", 7005, times = 1)
+        assertEquals(ErrorCode.GAME_STATE_NOT_APPROVED.code, reply(5101).first)
         val (code, json) = reply(5101)
         assertEquals(0, code)
         // The authorisation page ran in the plugin's activity, through the host's proxy activity.
