@@ -76,6 +76,8 @@ class AuthorizeLoginActivity : BasePluginActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // A recreated instance waits for the result of the sign-in already started.
+        if (savedInstanceState != null) return
         val appId: String? = intent.getStringExtra(APP_ID)
         // Without an appId extra, no sign-in is attempted and the listener is not called.
         appId?.let {
@@ -218,6 +220,7 @@ class AuthorizeLoginActivity : BasePluginActivity() {
             } ?: run {
                 PluginLogUtil.i(TAG, "Honor version too low")
                 mOnExecuteListener?.onFail(RESULT.FAIL.code, "Honor version too low")
+                finish()
             }
         }
     }
@@ -225,7 +228,7 @@ class AuthorizeLoginActivity : BasePluginActivity() {
     override fun onDestroy() {
         super.onDestroy()
         // The listener is static and would otherwise outlive this activity.
-        mOnExecuteListener?.let { mOnExecuteListener = null }
+        if (isFinishing) mOnExecuteListener?.let { mOnExecuteListener = null }
     }
 
     companion object {
