@@ -51,10 +51,15 @@ object LoginHostUtils {
 
                 override fun onSuccess(data: GetLoginHostOutBean?) {
                     PluginLogUtil.d(TAG, "loginHost onSuccess")
-                    // A null body on success is dropped silently: neither onSuccess nor onFail is
-                    // called, so the listener may never hear back.
-                    data?.let {
-                        listener?.onSuccess(it)
+                    // A null body on success is reported as a failure with GAME_STATE_CALLBACK_NULL,
+                    // so the listener always hears back.
+                    if (data != null) {
+                        listener?.onSuccess(data)
+                    } else {
+                        listener?.onFail(
+                            ErrorCode.GAME_STATE_CALLBACK_NULL.code,
+                            ErrorCode.GAME_STATE_CALLBACK_NULL.message
+                        )
                     }
                 }
             })
