@@ -57,6 +57,7 @@ class DBHelper {
             unionActivity.dailyTimes = cursor.getInt(9)
             unionActivities.add(unionActivity)
         }
+        cursor.close()
         helper.closeReadLink()
         return unionActivities
     }
@@ -95,11 +96,14 @@ class DBHelper {
         "SELECT SUM(dailyTimes) FROM ${TABLE_NAME} WHERE lastShowDay >= ? AND lastShowDay <= ?",
             arrayOf(startTime.toString(), System.currentTimeMillis().toString()))
         // SUM over no matching rows yields NULL, which getInt reads as 0 here.
-        return if (cursor.moveToFirst()) {
+        val count = if (cursor.moveToFirst()) {
             cursor.getInt(0)
         } else {
             0
         }
+        cursor.close()
+        helper.closeReadLink()
+        return count
     }
 
     /**
