@@ -199,6 +199,8 @@ class WebTest {
         }
         dialogs.showActivitiesDialog(false, listener)
         assertEquals(emptyList<String>(), pagesShown(ApiConfig.GET_ACTIVITIES_CONFIG_BY_OAID, 3))
+        // Offered but hidden: the listener hears there is nothing to show.
+        assertTrue(h.pumpUntil { heard.lastOrNull() == "need false" })
     }
 
     @Test

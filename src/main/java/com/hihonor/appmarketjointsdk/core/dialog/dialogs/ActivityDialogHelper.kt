@@ -90,8 +90,7 @@ class ActivityDialogHelper {
                         // frqLimit throws here, outside the try block.
                         if (count >= mConfig.frqLimit!! || count > 99) {
                             PluginLogUtil.i(TAG, "More than daily show limit return")
-                            // An early return here means onNeedShowDialog is never called for this
-                            // response.
+                            mOnFloatDialogListener.onNeedShowDialog(false)
                             return
                         }
                     } else if (mConfig != null && mConfig.frqType == 2) {
@@ -99,6 +98,7 @@ class ActivityDialogHelper {
                         val count = dbHelper.queryShowedCount(mConfig.getStartTime())
                         if (count >= mConfig.frqLimit!! || count > 99) {
                             PluginLogUtil.i(TAG, "More than periodly show limit return")
+                            mOnFloatDialogListener.onNeedShowDialog(false)
                             return
                         }
                     }
@@ -153,9 +153,10 @@ class ActivityDialogHelper {
                                     DialogProxy.hasShowActivitiesDialog = true
                                 }
                             }
-                            // This return skips onNeedShowDialog(false) when nothing qualifies
-                            // after filtering.
+                            // When nothing qualifies after filtering, the listener is told
+                            // before returning.
                             if (mActivities.size <= 0) {
+                                mOnFloatDialogListener.onNeedShowDialog(false)
                                 return
                             }
                         }else{
