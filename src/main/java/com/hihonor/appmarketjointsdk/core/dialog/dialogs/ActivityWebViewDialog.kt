@@ -242,6 +242,11 @@ class ActivityWebViewDialog(
                                 h5ProxyResp.success = "0"
                                 h5ProxyResp.result = response.body?.string() ?: ""
                                 callback.onCallBack(GsonUtil.toJson(h5ProxyResp))
+                            } else {
+                                response.close()
+                                val h5ProxyResp = H5ProxyRspDataBean()
+                                h5ProxyResp.success = "1"
+                                callback.onCallBack(GsonUtil.toJson(h5ProxyResp))
                             }
                         } catch (e: java.lang.Exception) {
                             val h5ProxyResp = H5ProxyRspDataBean()
@@ -298,7 +303,11 @@ class ActivityWebViewDialog(
                     )
                     intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                     intent.resolveActivity(AppTraces.application.packageManager)
-                    AppTraces.foregroundActivity?.startActivity(intent)
+                    try {
+                        AppTraces.foregroundActivity?.startActivity(intent)
+                    } catch (e: Exception) {
+                        PluginLogUtil.e(TAG, "open browser Exception: ${e.message}")
+                    }
                 }
             }
         }
