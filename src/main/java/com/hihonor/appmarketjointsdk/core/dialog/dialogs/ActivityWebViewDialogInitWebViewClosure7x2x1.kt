@@ -29,13 +29,18 @@ class ActivityWebViewDialogInitWebViewClosure7x2x1 : Callback {
     }
 
     override fun onResponse(call: Call, response: Response) {
-        // A non-2xx response never invokes the callback, so the page receives no reply.
+        // A non-2xx response is reported to the page as a failure.
         if (response.isSuccessful) {
             // A missing body is sent as an empty result instead of null.
             val data = response.body?.string() ?: ""
             var h5DataBean = H5ProxyRspDataBean()
             h5DataBean.success = "0"
             h5DataBean.result = data
+            function.onCallBack(GsonUtil.toJson(h5DataBean))
+        } else {
+            response.close()
+            var h5DataBean = H5ProxyRspDataBean()
+            h5DataBean.success = "1"
             function.onCallBack(GsonUtil.toJson(h5DataBean))
         }
     }
