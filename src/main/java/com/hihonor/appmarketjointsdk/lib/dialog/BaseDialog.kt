@@ -30,6 +30,8 @@ open class BaseDialog(context: Context) : DismissCallbackDialog(context) {
     internal var showAnimSet: AnimatorSet? = null
 
     private var isCancel: Boolean = false
+    // The dialog's own context is a theme wrapper, so the Activity it was created on is kept here.
+    private val hostContext: Context = context
     /**
      * When the host Activity is still alive the window is closed by the exit animation instead;
      * otherwise it closes at once. Errors are logged, never rethrown.
@@ -61,12 +63,12 @@ open class BaseDialog(context: Context) : DismissCallbackDialog(context) {
     }
 
     override fun show() {
-        if (context is Activity) {
-            if ((context as Activity).isDestroyed) {
+        if (hostContext is Activity) {
+            if (hostContext.isDestroyed) {
                 doDismiss()
                 return
             }
-            if ((context as Activity).isFinishing) {
+            if (hostContext.isFinishing) {
                 doDismiss()
                 return
             }

@@ -84,7 +84,7 @@ class AccountAbnormalDialog(context: Context, confirmListener: OnDialogClickList
 
     override fun show() {
         // 宿主Activity已销毁或正在结束时不再显示
-        if (context is Activity && ((context as Activity).isDestroyed || (context as Activity).isFinishing)) {
+        if (mContext is Activity && ((mContext as Activity).isDestroyed || (mContext as Activity).isFinishing)) {
             // The dialog is dismissed instead of shown, so no window is added to a dead Activity.
             doDismiss()
             return

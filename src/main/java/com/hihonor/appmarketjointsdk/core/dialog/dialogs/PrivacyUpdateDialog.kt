@@ -203,11 +203,11 @@ class PrivacyUpdateDialog(
     override fun show() {
         // Showing a dialog on a destroyed or finishing activity fails because its window token is
         // no longer valid, so the dialog is dismissed instead.
-        if (context is Activity && (context as Activity).isDestroyed) {
+        if (mContext is Activity && (mContext as Activity).isDestroyed) {
             doDismiss()
             return
         }
-        if (context is Activity && (context as Activity).isFinishing) {
+        if (mContext is Activity && (mContext as Activity).isFinishing) {
             doDismiss()
             return
         }
