@@ -46,7 +46,7 @@ abstract class CommonBuilder<T : BaseDialog>(var context: Context) {
 
     /**
      * Tracks the two-page EU privacy flow; it is changed by the confirm and cancel click handlers
-     * and is not reset when the dialog is rebuilt.
+     * and is reset to the first page when the dialog is rebuilt.
      */
     private var isFirstPage = true
     var nextBtnText: String? = null
@@ -287,6 +287,7 @@ abstract class CommonBuilder<T : BaseDialog>(var context: Context) {
         // Plugin resources are loaded before the layout is looked up and inflated, so the layout
         // names below resolve.
         PluginManager.loadResource(context, "hihonor_gcjointsdk.img")
+        isFirstPage = true
         val dialog: T = getDialog(context)
         dialog.setDialogType(dialogType)
         val window = dialog.window
