@@ -32,12 +32,13 @@ class DialogActivity: BasePluginActivity() {
             val intent = Intent(activity, proxyActivityClass)
             intent.putExtra("PLUGIN_NAME", "hihonor_gcjointsdk.img")
             intent.putExtra("LAUNCH_COMPONENT", DialogActivity::class.java.name)
-            val key = taskQueue.hashCode()
-            // `contains` on a ConcurrentHashMap checks values, not keys, so this test is always
-            // true for an Int key and the put below always runs. A later queue with an equal hash
-            // code replaces the earlier entry.
-            if (!sTaskQueueMap.contains(key)){
-                sTaskQueueMap[key] = taskQueue
+            var key = taskQueue.hashCode()
+            // A key already held by a different queue with an equal hash code moves on to the
+            // next free key, so each queue keeps its own entry.
+            while (true) {
+                val existing = sTaskQueueMap.putIfAbsent(key, taskQueue)
+                if (existing == null || existing === taskQueue) break
+                key++
             }
             intent.putExtra(INTENT_TASK_QUEUE_KEY, key)
             intent.putExtra("USE_HOST_RESOURCES", 0)
@@ -134,7 +135,7 @@ class DialogActivity: BasePluginActivity() {
         // When this activity is no longer the queue's recorded activity, or is closing, the
         // remaining tasks are handed back to the queue to open a fresh activity rather than shown
         // here.
-        if (sDialogActivityStateMap[taskQueue!!]?.getDialogActivity() == null || isFinishing || isDestroyed) {
+        if (sDialogActivityStateMap[taskQueue!!]?.getDialogActivity() !== this || isFinishing || isDestroyed) {
             PluginLogUtil.i(TAG, "show next,but activity is finished,size:" + taskQueue!!.size() + ",@" + this.hashCode())
             if (taskQueue!!.size() > 0) {
                 taskQueue!!.showDialogActivity()
