@@ -190,7 +190,9 @@ object BpJointOperationService : ServiceConnection, IBinder.DeathRecipient {
      * covered by the bulk removal in doExecutePendingCommandList.
      */
     private fun <T> onPendingCommandTimeout(command: Command<T>) {
-        command.timeoutAction(command.params)
+        if (pendingCommandList.removeAll { it === command }) {
+            command.timeoutAction(command.params)
+        }
     }
 
     override fun binderDied() {
