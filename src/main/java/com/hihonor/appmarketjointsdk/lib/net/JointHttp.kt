@@ -60,7 +60,7 @@ object JointHttp {
         // headers
         xHttp.addInterceptor(HeaderIntercept())
             .addConverterFactory(ScalarsConverterFactory.create())
-            .setLogLevel(HttpLoggingInterceptor.Level.BODY)
+            .setLogLevel(HttpLoggingInterceptor.Level.NONE)
         val retrofit = xHttp.build().getRetrofit()
         return retrofit.create(T::class.java)
     }
