@@ -146,9 +146,9 @@ class HostHarness(dataFile: String? = null) {
         return mine
     }
 
-    /** The reply to the request [seq] of [code] (5200/5201 reply with an empty seq), taken from [replies]. */
+    /** The reply to the request [seq] of [code], taken from [replies]. */
     fun takeReply(seq: String, code: Int): ApiResult? =
-        replies.firstOrNull { it.seq == seq || (it.seq == "" && it.requestCode == code) }?.also { replies.remove(it) }
+        replies.firstOrNull { it.seq == seq && it.requestCode == code }?.also { replies.remove(it) }
 
     /** Sends a request and waits for its reply. */
     fun request(code: Int, params: String? = null, timeoutMs: Long = 30_000): ApiResult? {

@@ -95,11 +95,11 @@ class AmUnionInitFactory private constructor() : DefaultEmptyProcessor() {
 
             5201 -> {
                 // With no stored consent the check task is not started and the caller gets
-                // USER_PRIVACY_NOT_AGREE right away, with an empty seq.
+                // USER_PRIVACY_NOT_AGREE right away, with the request's seq.
                 if (!CheckUserPrivacyManager.getInstance().userPrivacyState) {
                     resultHandler?.onResult(
                         ApiResult(
-                            "", apiRequest.requestCode,
+                            apiRequest.seq, apiRequest.requestCode,
                             ErrorCode.USER_PRIVACY_NOT_AGREE.message, ErrorCode.USER_PRIVACY_NOT_AGREE.code
                         )
                     )
@@ -109,7 +109,7 @@ class AmUnionInitFactory private constructor() : DefaultEmptyProcessor() {
                 // thread.
                 MultipleExecutor.executeIOTask {
                     resultHandler?.onResult(
-                        CheckUserPrivacyManager.getInstance().checkPrivacyTask(apiRequest.requestCode)
+                        CheckUserPrivacyManager.getInstance().checkPrivacyTask(apiRequest.requestCode).copy(seq = apiRequest.seq)
                     )
                 }
             }
@@ -120,7 +120,7 @@ class AmUnionInitFactory private constructor() : DefaultEmptyProcessor() {
                 CheckUserPrivacyManager.getInstance().setUserPrivacy(apiRequest.params.toBoolean())
                 MultipleExecutor.executeIOTask {
                     resultHandler?.onResult(
-                        CheckUserPrivacyManager.getInstance().checkPrivacyTask(apiRequest.requestCode)
+                        CheckUserPrivacyManager.getInstance().checkPrivacyTask(apiRequest.requestCode).copy(seq = apiRequest.seq)
                     )
                 }
             }
