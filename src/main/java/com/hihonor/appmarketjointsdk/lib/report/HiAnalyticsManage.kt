@@ -202,9 +202,8 @@ object HiAnalyticsManage {
             initHa(context, JointSdkDomain.getHAUrl())
         }
         val environment: String = "prod"
-        // The check is case sensitive, so "prod" does not match "Prod" and DEBUG logging is
-        // chosen.
-        if (environment.contains("Prod")) {
+        // The check ignores case, so "prod" matches "Prod" and WARN logging is chosen.
+        if (environment.contains("Prod", ignoreCase = true)) {
             HiAnalyticTools.enableLog(context, Log.WARN)
         } else {
             HiAnalyticTools.enableLog(context, Log.DEBUG)
@@ -221,10 +220,12 @@ object HiAnalyticsManage {
      * is sent on the handler thread.
      */
     fun reportEvent(eventId: String, eventMap: LinkedHashMap<String, String>) {
-        if (null == mHiAnalyticsInstance) {
-            PluginLogUtil.d(TAG,"addCacheEvent eventId->$eventId")
-            addCacheEvent(eventId, eventMap)
-            return
+        synchronized(mCacheEventList) {
+            if (null == mHiAnalyticsInstance) {
+                PluginLogUtil.d(TAG,"addCacheEvent eventId->$eventId")
+                addCacheEvent(eventId, eventMap)
+                return
+            }
         }
         mHandler.post {
             val context = AppTraces.application.applicationContext
