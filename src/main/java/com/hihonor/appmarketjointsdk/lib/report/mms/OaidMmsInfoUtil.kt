@@ -111,13 +111,14 @@ object OaidMmsInfoUtil {
         }
     }
 
+    @Synchronized
     private fun initReport() {
         PluginLogUtil.i(TAG, "oa finish:$isInitOaid,hw_oa finish:$isInitHwOaid")
         // Reporting waits for both the oa and hw_oa steps; mms completion sets its own flag but
         // does not gate this check.
         if (isInitOaid && isInitHwOaid) {
-            // isStartInit is checked and set without a lock, so two completion callbacks arriving
-            // together can both pass the check; the flag only stops later repeat calls.
+            // isStartInit is checked and set under the object lock, so only one completion callback
+            // can pass the check; the flag also stops later repeat calls.
             if (!isStartInit) {
                 isStartInit = true
                 MultipleExecutor.executeTask {
