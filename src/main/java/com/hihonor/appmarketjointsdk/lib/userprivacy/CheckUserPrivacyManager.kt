@@ -39,69 +39,73 @@ class CheckUserPrivacyManager private constructor() {
                 result.result = ErrorCode.USER_PRIVACY_CHECKING_TASK.message
                 return result
             }
-            // Every later return inside the lock must clear this flag, or all following checks
-            // will answer "checking".
+            // The finally block clears this flag on every exit, so a failed check does not leave
+            // all following checks answering "checking".
             isCheckPrivacyTask = true
-            // 检查隐私协议,用户已同意
-            if (userPrivacyState) {
-                // 兼容旧版本实现
-                if (!isCompatibleOldVersion) {
-                    PluginLogUtil.i(TAG, "compatible old version...")
-                    SPDataHelp.run {
-                        saveInt("${decryptUdid}_${countryCode}", PrivacySignState.SIGNED)
-                        JointOperationService.signUdid()
-                        if (openId.isNotEmpty()) {
-                            saveInt(
-                                "${KeyStoreUtils.decrypt(openId)}_${countryCode}",
-                                PrivacySignState.SIGNED
-                            )
-                            JointOperationService.signUid()
-                        }
-                        isCompatibleOldVersion = true
-                    }
-                }
-                // 兼容旧版本实现v2
-                if (!isCompatibleOldVersionV2) {
-                    PluginLogUtil.i(TAG, "compatible old version v2...")
-                    SPDataHelp.run {
-                        val hasSigned =
-                            getInt("${decryptUdid}_${countryCode}") == PrivacySignState.SIGNED
-                        if (!hasSigned && getInt("${decryptUdid}_") == PrivacySignState.SIGNED) {
+            try {
+                // 检查隐私协议,用户已同意
+                if (userPrivacyState) {
+                    // 兼容旧版本实现
+                    if (!isCompatibleOldVersion) {
+                        PluginLogUtil.i(TAG, "compatible old version...")
+                        SPDataHelp.run {
                             saveInt("${decryptUdid}_${countryCode}", PrivacySignState.SIGNED)
-                        }
-                        if (openId.isNotEmpty()) {
-                            val openIdHasSigned =
-                                getInt("${KeyStoreUtils.decrypt(openId)}_${countryCode}") == PrivacySignState.SIGNED
-                            if (!openIdHasSigned) {
+                            JointOperationService.signUdid()
+                            if (openId.isNotEmpty()) {
                                 saveInt(
                                     "${KeyStoreUtils.decrypt(openId)}_${countryCode}",
                                     PrivacySignState.SIGNED
                                 )
+                                JointOperationService.signUid()
                             }
+                            isCompatibleOldVersion = true
                         }
-                        // The flag in the stored preferences changes, but the
-                        // isCompatibleOldVersionV2 field keeps its first value for the life of the
-                        // instance.
-                        isCompatibleOldVersionV2 = true
+                    }
+                    // 兼容旧版本实现v2
+                    if (!isCompatibleOldVersionV2) {
+                        PluginLogUtil.i(TAG, "compatible old version v2...")
+                        SPDataHelp.run {
+                            val hasSigned =
+                                getInt("${decryptUdid}_${countryCode}") == PrivacySignState.SIGNED
+                            if (!hasSigned && getInt("${decryptUdid}_") == PrivacySignState.SIGNED) {
+                                saveInt("${decryptUdid}_${countryCode}", PrivacySignState.SIGNED)
+                            }
+                            if (openId.isNotEmpty()) {
+                                val openIdHasSigned =
+                                    getInt("${KeyStoreUtils.decrypt(openId)}_${countryCode}") == PrivacySignState.SIGNED
+                                if (!openIdHasSigned) {
+                                    saveInt(
+                                        "${KeyStoreUtils.decrypt(openId)}_${countryCode}",
+                                        PrivacySignState.SIGNED
+                                    )
+                                }
+                            }
+                            // The flag in the stored preferences changes, but the
+                            // isCompatibleOldVersionV2 field keeps its first value for the life of the
+                            // instance.
+                            isCompatibleOldVersionV2 = true
+                        }
                     }
                 }
-            }
-            val signState = CheckPrivacyUtil.checkPrivacyStatus()
-            PluginLogUtil.i(TAG, "privacy Agreement Sign State is:$signState")
-            if (!signState) {
-                result.resultCode = ErrorCode.USER_PRIVACY_NOT_AGREE.code
-                result.result = "${ErrorCode.USER_PRIVACY_NOT_AGREE.message} SignState is :$signState"
+                val signState = CheckPrivacyUtil.checkPrivacyStatus()
+                PluginLogUtil.i(TAG, "privacy Agreement Sign State is:$signState")
+                if (!signState) {
+                    result.resultCode = ErrorCode.USER_PRIVACY_NOT_AGREE.code
+                    result.result = "${ErrorCode.USER_PRIVACY_NOT_AGREE.message} SignState is :$signState"
+                    isCheckPrivacyTask = false
+                    return result
+                }
+                // Analytics is only set up after consent is confirmed, so no event is sent before the
+                // agreement.
+                if (HiAnalyticsManage.mHiAnalyticsInstance == null) {
+                    HiAnalyticsManage.initConfiguration(true)
+                }
+                reportStart()
                 isCheckPrivacyTask = false
-                return result
+                PluginLogUtil.i(TAG, "reportStart result is: $isReportStart")
+            } finally {
+                isCheckPrivacyTask = false
             }
-            // Analytics is only set up after consent is confirmed, so no event is sent before the
-            // agreement.
-            if (HiAnalyticsManage.mHiAnalyticsInstance == null) {
-                HiAnalyticsManage.initConfiguration(true)
-            }
-            reportStart()
-            isCheckPrivacyTask = false
-            PluginLogUtil.i(TAG, "reportStart result is: $isReportStart")
         }
         return result
     }
