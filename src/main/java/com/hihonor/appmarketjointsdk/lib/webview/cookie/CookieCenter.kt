@@ -128,6 +128,10 @@ object CookieCenter {
             COOKIE_DOMAIN,
             "hshop_accessToken=;Domain=shop-service.example;Path = /;"
         );
+        CookieUtils.setCookies(
+            COOKIE_DOMAIN,
+            "union_token=;Domain=shop-service.example;Path = /;"
+        );
 
         CookieUtils.setCookies(
             COOKIE_DOMAIN,
