@@ -236,7 +236,7 @@ public class HnIconVectorDrawable extends Drawable {
     @Override
     public boolean canApplyTheme() {
         if (vectorDrawable != null) {
-            vectorDrawable.canApplyTheme();
+            return vectorDrawable.canApplyTheme();
         }
         return false;
     }
@@ -726,6 +726,7 @@ public class HnIconVectorDrawable extends Drawable {
         } else {
             inflateWithBoldCheck(res, parser, attrs, theme, true);
         }
+        typedArray.recycle();
     }
 
     /**
@@ -1811,6 +1812,7 @@ public class HnIconVectorDrawable extends Drawable {
             int regularIconId = vectorAttrs.getResourceId(R.styleable.HnIconVectorDrawable_iconRegular, UNSET_VALUE_1);
             // Resources.XXX: Bold icon resource ID obtained from the XML file.
             int boldIconId = vectorAttrs.getResourceId(R.styleable.HnIconVectorDrawable_iconBold, UNSET_VALUE_2);
+            vectorAttrs.recycle();
             // 优先使用粗体图标（当系统粗体开启且粗体资源存在时）
             if (systemBoldMode && boldIconId != UNSET_VALUE_2) {
                 inflateFromResId(res, theme, boldIconId);
