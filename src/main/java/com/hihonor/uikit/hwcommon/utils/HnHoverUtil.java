@@ -353,16 +353,17 @@ public class HnHoverUtil {
             return -1;
         }
 
-        // Negative y is clamped to the top edge, while y past the view height is treated as
-        // outside the text.
-        float newY = Math.max(0.0f, y);
-        if (newY > editText.getHeight()) {
+        // y above the text area is clamped to its top edge, while y past the view height is
+        // treated as outside the text.
+        float newY = Math.max(0.0f, y - editText.getTotalPaddingTop());
+        if (y > editText.getHeight()) {
             return -1;
         }
 
-        // Clamping to height minus 1 keeps y == height on the last visible pixel row, and adding
-        // scrollY maps view coordinates to layout coordinates.
-        newY = Math.min(editText.getHeight() - 1, newY);
+        // Clamping to the text area height minus 1 keeps y inside the padding on the last visible
+        // pixel row, and adding scrollY maps view coordinates to layout coordinates.
+        newY = Math.min(editText.getHeight() - editText.getTotalPaddingTop()
+            - editText.getTotalPaddingBottom() - 1, newY);
         newY += editText.getScrollY();
         return editText.getLayout().getLineForVertical((int) newY);
     }
