@@ -288,10 +288,10 @@ public class HnRadioGroup extends RadioGroup implements RadioGroup.OnCheckedChan
         if (indicatorLeft < 0 || indicatorRight <= indicatorLeft) {
             return;
         }
-        // The top inset is subtracted from the height while the bottom inset is used as the top
-        // edge; with equal padding and margins the result is the same either way.
-        buttonBackground.setBounds(indicatorLeft, bottomInset, indicatorRight,
-            getHeight() - topInset);
+        // The top inset is used as the top edge while the bottom inset is subtracted from the
+        // height.
+        buttonBackground.setBounds(indicatorLeft, topInset, indicatorRight,
+            getHeight() - bottomInset);
         buttonBackground.draw(canvas);
     }
 
