@@ -110,12 +110,17 @@ public class CryptIntercept extends SecureInterceptorBase {
                     Logger.logInfo("response after decrypted: " + new String(responseData));
                 }
             }
+            if (null == responseData && !TextUtils.isEmpty(encryData)) {
+                throw new IOException("decrypt response fail");
+            }
 
             return buildResponse(response, new String(responseData));
         } catch (Exception e) {
             Logger.logError("response Parse Err");
             if(e instanceof ServerException) {
                 throw (ServerException)e;
+            } else if (e instanceof IOException) {
+                throw (IOException) e;
             } else {
                 return buildResponse(response, respJson);
             }
