@@ -36,7 +36,7 @@ public class FormToJsonInterceptor extends SecureInterceptorBase  {
                 }
                 RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=UTF-8"), bodyJson.toString());
                 Request.Builder requestBuilder = request.newBuilder();
-                requestBuilder.post(body);
+                requestBuilder.method(request.method(), body);
                 request = requestBuilder.build();
             } catch (JSONException e) {
                 Logger.logError("JSONException when read from requestBody");
