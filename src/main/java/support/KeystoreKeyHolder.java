@@ -59,6 +59,7 @@ public class KeystoreKeyHolder {
                 return  entry.getSecretKey();
             }
         } catch (KeyStoreException | CertificateException | IOException | NoSuchAlgorithmException | UnrecoverableEntryException | InvalidAlgorithmParameterException | NoSuchProviderException e) {
+            Logger.logErrorWithTag("getAesKeyFromKeystore", "key unavailable: " + e);
         }
         return null;
     }
