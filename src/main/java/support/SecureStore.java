@@ -52,6 +52,7 @@ public class SecureStore {
             System.arraycopy(iv, 0, res, 4, iv.length);
             System.arraycopy(enc, 0, res, 4 + iv.length, enc.length);
         } catch (InvalidKeyException | NoSuchAlgorithmException | NoSuchPaddingException | BadPaddingException | IllegalBlockSizeException e) {
+            return;
         }
         String encoded = Base64.getEncoder().encodeToString(res);
         SharedPreferences prefs = sharedHolder.prefs;
@@ -61,7 +62,7 @@ public class SecureStore {
             editor.commit();
         }
     }
-    public static String getUuid() {
+    public static synchronized String getUuid() {
         if (!TextUtils.isEmpty(cachedUuid)) {
             return cachedUuid;
         }
