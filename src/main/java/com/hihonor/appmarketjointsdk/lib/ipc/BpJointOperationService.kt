@@ -208,8 +208,8 @@ object BpJointOperationService : ServiceConnection, IBinder.DeathRecipient {
         executeCommand(
             Command(
                 action = { service, _ -> doGetPrivacyAgreementSignState(service, packageName, result) },
-                errorAction = BpJointOperationServiceGetPrivacyAgreementSignStateCommandClosure2(result),
-                timeoutAction = BpJointOperationServiceGetPrivacyAgreementSignStateCommandClosure3(result),
+                errorAction = BpJointOperationServiceGetPrivacyAgreementSignStateCommandErrorAction(result),
+                timeoutAction = BpJointOperationServiceGetPrivacyAgreementSignStateCommandTimeoutAction(result),
                 params = null,
                 timeoutMs = PENDING_COMMAND_TIMEOUT_MS
             )
@@ -231,9 +231,9 @@ object BpJointOperationService : ServiceConnection, IBinder.DeathRecipient {
         val result = FutureResult<Boolean>()
         executeCommand(
             Command(
-                action = BpJointOperationServiceHasNewerVersionForHostCommandClosure(packageName, result),
-                errorAction = BpJointOperationServiceHasNewerVersionForHostCommandClosure2(result),
-                timeoutAction = BpJointOperationServiceHasNewerVersionForHostCommandClosure3(result),
+                action = BpJointOperationServiceHasNewerVersionForHostCommandAction(packageName, result),
+                errorAction = BpJointOperationServiceHasNewerVersionForHostCommandErrorAction(result),
+                timeoutAction = BpJointOperationServiceHasNewerVersionForHostCommandTimeoutAction(result),
                 params = null,
                 timeoutMs = PENDING_COMMAND_TIMEOUT_MS
             )
@@ -277,9 +277,9 @@ object BpJointOperationService : ServiceConnection, IBinder.DeathRecipient {
 
         executeCommand(
             Command(
-                action = BpJointOperationServiceSignPrivacyAgreementCommandClosure(context),
-                errorAction = BpJointOperationServiceSignPrivacyAgreementCommandClosure2,
-                timeoutAction = BpJointOperationServiceSignPrivacyAgreementCommandClosure3,
+                action = BpJointOperationServiceSignPrivacyAgreementCommandAction(context),
+                errorAction = BpJointOperationServiceSignPrivacyAgreementCommandErrorAction,
+                timeoutAction = BpJointOperationServiceSignPrivacyAgreementCommandTimeoutAction,
                 params = null,
                 timeoutMs = PENDING_COMMAND_TIMEOUT_MS
             )

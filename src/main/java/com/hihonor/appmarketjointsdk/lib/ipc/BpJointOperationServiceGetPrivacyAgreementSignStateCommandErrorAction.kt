@@ -3,7 +3,7 @@ package com.hihonor.appmarketjointsdk.lib.ipc
 import com.hihonor.appmarketjointsdk.lib.PluginLogUtil
 
 /** Error callback of getPrivacyAgreementSignState: logs the failure and completes the result with ERROR. */
-internal class BpJointOperationServiceGetPrivacyAgreementSignStateCommandClosure2(
+internal class BpJointOperationServiceGetPrivacyAgreementSignStateCommandErrorAction(
     private val futureResult: BpJointOperationService.FutureResult<SignState>,
 ) : (Void?, Int, String) -> Unit {
     override fun invoke(

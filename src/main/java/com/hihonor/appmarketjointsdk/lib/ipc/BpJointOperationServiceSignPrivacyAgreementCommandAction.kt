@@ -6,7 +6,7 @@ import android.os.Bundle
 import com.hihonor.appmarketjointsdk.ipc.IJointOperationService
 
 /** Command of signPrivacyAgreement: asks the bound service to sign for the calling package. */
-internal class BpJointOperationServiceSignPrivacyAgreementCommandClosure(private val context: Context)
+internal class BpJointOperationServiceSignPrivacyAgreementCommandAction(private val context: Context)
     : (IJointOperationService, Void?) -> Unit {
     override fun invoke(
         service: IJointOperationService,

@@ -3,7 +3,7 @@ package com.hihonor.appmarketjointsdk.lib.ipc
 import com.hihonor.appmarketjointsdk.lib.PluginLogUtil
 
 /** Error callback of hasNewerVersionForHost: logs the failure and completes the result with false. */
-internal class BpJointOperationServiceHasNewerVersionForHostCommandClosure2(
+internal class BpJointOperationServiceHasNewerVersionForHostCommandErrorAction(
     private val futureResult: BpJointOperationService.FutureResult<Boolean>,
 ) : (Void?, Int, String) -> Unit {
     override fun invoke(

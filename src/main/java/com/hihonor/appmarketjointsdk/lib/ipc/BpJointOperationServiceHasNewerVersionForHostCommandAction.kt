@@ -3,7 +3,7 @@ package com.hihonor.appmarketjointsdk.lib.ipc
 import com.hihonor.appmarketjointsdk.ipc.IJointOperationService
 
 /** Command of hasNewerVersionForHost: runs the query against the bound service. */
-internal class BpJointOperationServiceHasNewerVersionForHostCommandClosure(
+internal class BpJointOperationServiceHasNewerVersionForHostCommandAction(
     private val callerPackageName: String,
     private val futureResult: BpJointOperationService.FutureResult<Boolean>,
 ) : (IJointOperationService, Void?) -> Unit {

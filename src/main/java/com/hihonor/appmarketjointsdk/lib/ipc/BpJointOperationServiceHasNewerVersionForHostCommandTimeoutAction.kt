@@ -3,7 +3,7 @@ package com.hihonor.appmarketjointsdk.lib.ipc
 import com.hihonor.appmarketjointsdk.lib.PluginLogUtil
 
 /** Timeout callback of hasNewerVersionForHost: logs and completes the result with false. */
-internal class BpJointOperationServiceHasNewerVersionForHostCommandClosure3(
+internal class BpJointOperationServiceHasNewerVersionForHostCommandTimeoutAction(
     private val futureResult: BpJointOperationService.FutureResult<Boolean>,
 ) : (Void?) -> Unit {
     override fun invoke(data: Void?) {

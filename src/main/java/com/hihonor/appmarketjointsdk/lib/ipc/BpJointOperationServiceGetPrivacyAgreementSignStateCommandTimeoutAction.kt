@@ -3,7 +3,7 @@ package com.hihonor.appmarketjointsdk.lib.ipc
 import com.hihonor.appmarketjointsdk.lib.PluginLogUtil
 
 /** Timeout callback of getPrivacyAgreementSignState: logs and completes the result with ERROR. */
-internal class BpJointOperationServiceGetPrivacyAgreementSignStateCommandClosure3(
+internal class BpJointOperationServiceGetPrivacyAgreementSignStateCommandTimeoutAction(
     private val futureResult: BpJointOperationService.FutureResult<SignState>,
 ) : (Void?) -> Unit {
     override fun invoke(data: Void?) {

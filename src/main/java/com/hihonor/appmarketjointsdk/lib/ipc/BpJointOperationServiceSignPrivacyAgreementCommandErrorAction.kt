@@ -3,7 +3,7 @@ package com.hihonor.appmarketjointsdk.lib.ipc
 import com.hihonor.appmarketjointsdk.lib.PluginLogUtil
 
 /** Error callback of signPrivacyAgreement: only logs the failure. */
-internal object BpJointOperationServiceSignPrivacyAgreementCommandClosure2 : (Void?, Int, String) -> Unit {
+internal object BpJointOperationServiceSignPrivacyAgreementCommandErrorAction : (Void?, Int, String) -> Unit {
     override fun invoke(
         data: Void?,
         errorCode: Int,
