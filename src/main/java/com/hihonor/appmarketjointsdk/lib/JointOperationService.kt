@@ -101,7 +101,7 @@ object JointOperationService : IJointOperation {
             val task = CommonTask(request)
 
             task.handleResponse(
-                JointOperationServiceCheckApkVerReqClosure1x1(versionCode, listener, reference, versionName)
+                JointOperationServiceCheckApkVerReqListener(versionCode, listener, reference, versionName)
             )
         }
     }
@@ -265,7 +265,7 @@ object JointOperationService : IJointOperation {
                     .checkUdidSign(GsonUtil.toJson(checkUdidChecker))
                 val task = CommonTask(request)
 
-                task.handleResponse(JointOperationServiceCheckUdidClosure1x1x1(callback))
+                task.handleResponse(JointOperationServiceCheckUdidListener(callback))
             }.onFailure {
                 PluginLogUtil.e(TAG, "checkUdid error: ${it.message}")
             }
@@ -285,7 +285,7 @@ object JointOperationService : IJointOperation {
                     .checkUidSign(GsonUtil.toJson(checkUidChecker))
                 val task = CommonTask(request)
 
-                task.handleResponse(JointOperationServiceCheckUidClosure1x1x1(callback))
+                task.handleResponse(JointOperationServiceCheckUidListener(callback))
             }.onFailure {
                 PluginLogUtil.e(TAG, "checkUid error: ${it.message}")
             }
@@ -341,7 +341,7 @@ object JointOperationService : IJointOperation {
                 val request = JointApi.get().signUdid(GsonUtil.toJson(checkUdidChecker))
                 val task = CommonTask(request)
 
-                task.handleResponse(JointOperationServiceSignUdidClosure1x1x1())
+                task.handleResponse(JointOperationServiceSignUdidListener())
             }.onFailure {
                 PluginLogUtil.e(TAG, "signUdid error: ${it.message}")
             }
@@ -361,7 +361,7 @@ object JointOperationService : IJointOperation {
                 val request = JointApi.get().signUid(GsonUtil.toJson(signUidChecker))
                 val task = CommonTask(request)
 
-                task.handleResponse(JointOperationServiceSignUidClosure1x1x1())
+                task.handleResponse(JointOperationServiceSignUidListener())
             }.onFailure {
                 PluginLogUtil.e(TAG, "signUid error: ${it.message}")
             }
@@ -440,7 +440,7 @@ object JointOperationService : IJointOperation {
             reference,
             versionName,
             versionCode,
-            JointOperationServiceUpdateHonorServiceClosure2(
+            JointOperationServiceUpdateHonorServiceListener(
                 versionCode,
                 listener,
                 versionName,

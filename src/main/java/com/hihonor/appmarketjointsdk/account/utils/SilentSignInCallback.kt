@@ -129,7 +129,7 @@ class SilentSignInCallback(
         // 55: not authorized or not signed in, fall back to the authorize login page
         if (apiEx?.statusCode == 55) {
             PluginLogUtil.d(AccountLoginUtils.TAG, "no authorization or no login , go")
-            AccountLoginUtils.tryAuthorizeLogin(AccountLoginUtilsSilentSignInClosure1x2x1(listener))
+            AccountLoginUtils.tryAuthorizeLogin(AccountLoginUtilsSilentSignInListener(listener))
         } else {
             val codeStr = runCatching { apiEx?.statusCode?.toString() }.getOrNull()
             val msgStr = apiEx?.message ?: "silentSignIn failed"

@@ -176,7 +176,7 @@ class ActivityWebViewDialog(
         constraintlayout?.setBackgroundColor(AppTraces.resources.getColor(com.hihonor.appmarketjointsdk.core.R.color.dialogDark))
         webView.isLongClickable = true
         webView.setOnLongClickListener { true }
-        webView.webViewClient = ActivityWebViewDialogInitWebViewClosure3(webView, this, webClient)
+        webView.webViewClient = ActivityWebViewDialogWebViewClient(webView, this, webClient)
 
 
         webView.registerHandler("GCSDK_bridge_is_ready") { data, callback ->
@@ -266,7 +266,7 @@ class ActivityWebViewDialog(
                             val mediaType = "application/json; charset=utf-8".toMediaTypeOrNull()
                             val requestBody = jsonObject.toString().toRequestBody(mediaType)
                             val request = Request.Builder().url(h5Proxy.url).post(requestBody).build()
-                            client.newCall(request).enqueue(ActivityWebViewDialogInitWebViewClosure7x2x1(callback))
+                            client.newCall(request).enqueue(ActivityWebViewDialogH5ProxyCallback(callback))
                         } catch (e : Exception) {
                             val h5ProxyResp = H5ProxyRspDataBean()
                             h5ProxyResp.success = "1"

@@ -223,7 +223,7 @@ class DialogProxy {
         MultipleExecutor.runOnUiThread {
             // The closure assigns launchMarketDialog, which is then shown.
             JointOperationService.runOnVisible {
-                DialogProxyShowLauncherAppMarketDialogClosure1x1(this, listener).invoke(it)
+                DialogProxyShowLauncherAppMarketDialogAction(this, listener).invoke(it)
                 try {
                     launchMarketDialog?.show()
                 } catch (e: Throwable) {

@@ -13,7 +13,7 @@ import java.lang.ref.WeakReference
  * Response handler for the account-app version query; it reports whether an update is due, and on
  * failure it retries through a shared runnable.
  */
-class JointOperationServiceCheckApkVerReqClosure1x1(
+class JointOperationServiceCheckApkVerReqListener(
     private val versionCode: Int,
     private val listener: OnHonorServiceCheckListener,
     private val wActivity: WeakReference<Activity>,

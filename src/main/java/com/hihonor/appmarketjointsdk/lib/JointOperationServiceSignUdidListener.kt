@@ -9,7 +9,7 @@ import com.hihonor.appmarketjointsdk.lib.util.SPDataHelp
  * Records a successful UDID signing in preferences under a key built from the UDID and country
  * code.
  */
-class JointOperationServiceSignUdidClosure1x1x1 : CommonTask.ResponseListener<BaseRespBean> {
+class JointOperationServiceSignUdidListener : CommonTask.ResponseListener<BaseRespBean> {
 
     /**
      * Any successful response marks the entry SIGNED; the error code is only logged.

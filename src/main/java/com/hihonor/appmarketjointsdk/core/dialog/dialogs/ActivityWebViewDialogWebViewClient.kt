@@ -9,7 +9,7 @@ import com.hihonor.appmarketjointsdk.lib.webview.XBridgeWebViewClient
 import com.hihonor.appmarketjointsdk.lib.webview.XWebView
 import java.util.concurrent.atomic.AtomicReference
 
-class ActivityWebViewDialogInitWebViewClosure3 : XBridgeWebViewClient {
+class ActivityWebViewDialogWebViewClient : XBridgeWebViewClient {
     private lateinit var time: AtomicReference<Long?>
     private lateinit var dialog: ActivityWebViewDialog
 

@@ -14,7 +14,7 @@ import java.lang.ref.WeakReference
  * Wraps the caller's listener to show the update dialog, or suppress it, before passing the result
  * on.
  */
-class JointOperationServiceUpdateHonorServiceClosure2(
+class JointOperationServiceUpdateHonorServiceListener(
     private val versionCode: Int,
     private val onHonorServiceCheckListener: OnHonorServiceCheckListener?,
     private val versionName: String,

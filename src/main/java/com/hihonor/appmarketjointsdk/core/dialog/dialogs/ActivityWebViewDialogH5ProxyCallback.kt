@@ -13,7 +13,7 @@ import java.io.IOException
  * Sends the result of an OkHttp proxy request back to the H5 page as JSON. success is "1" on
  * failure and "0" on success.
  */
-class ActivityWebViewDialogInitWebViewClosure7x2x1 : Callback {
+class ActivityWebViewDialogH5ProxyCallback : Callback {
     val function: CallBackFunction
 
     constructor(function: CallBackFunction) {

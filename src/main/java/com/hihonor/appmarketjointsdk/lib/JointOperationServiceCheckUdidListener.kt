@@ -7,7 +7,7 @@ import com.hihonor.appmarketjointsdk.lib.util.CommonTask
 /**
  * Maps the UDID agreement check onto the privacy callback.
  */
-class JointOperationServiceCheckUdidClosure1x1x1(private val callback: AMSPrivacyCallback) : CommonTask.ResponseListener<CheckUdidSignResp> {
+class JointOperationServiceCheckUdidListener(private val callback: AMSPrivacyCallback) : CommonTask.ResponseListener<CheckUdidSignResp> {
 
     override fun onSuccess(resp: CheckUdidSignResp?) {
         val bean = resp?.data

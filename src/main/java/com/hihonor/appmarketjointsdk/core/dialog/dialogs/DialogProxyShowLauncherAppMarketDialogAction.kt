@@ -6,7 +6,7 @@ import com.hihonor.appmarketjointsdk.core.R
 import com.hihonor.appmarketjointsdk.lib.dialog.CommonDialog
 import com.hihonor.appmarketjointsdk.lib.util.MultipleExecutor
 
-internal class DialogProxyShowLauncherAppMarketDialogClosure1x1(
+internal class DialogProxyShowLauncherAppMarketDialogAction(
     private val proxy: DialogProxy,
     private val listener: OnLauncherMarketListener
 ) : (Activity) -> Unit {

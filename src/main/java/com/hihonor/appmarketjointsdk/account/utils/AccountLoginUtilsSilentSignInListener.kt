@@ -6,7 +6,7 @@ import com.hihonor.appmarketjointsdk.lib.PluginLogUtil
 /**
  * Passes the authorization result on to the silent sign-in listener.
  */
-class AccountLoginUtilsSilentSignInClosure1x2x1(
+class AccountLoginUtilsSilentSignInListener(
     val onAccountInfoListener: OnLoginExecuteListener
 ) : OnLoginExecuteListener {
 

@@ -7,7 +7,7 @@ import com.hihonor.appmarketjointsdk.lib.util.CommonTask
 /**
  * Maps the UID agreement check onto the privacy callback.
  */
-class JointOperationServiceCheckUidClosure1x1x1(private val callback: AMSPrivacyCallback) : CommonTask.ResponseListener<CheckUidSignResp> {
+class JointOperationServiceCheckUidListener(private val callback: AMSPrivacyCallback) : CommonTask.ResponseListener<CheckUidSignResp> {
 
     override fun onSuccess(resp: CheckUidSignResp?) {
         val bean = resp?.data

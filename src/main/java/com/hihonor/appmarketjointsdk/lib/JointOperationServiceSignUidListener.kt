@@ -10,7 +10,7 @@ import com.hihonor.appmarketjointsdk.lib.util.SPDataHelp
  * Records a successful UID signing in preferences under a key built from the open ID and country
  * code.
  */
-class JointOperationServiceSignUidClosure1x1x1 : CommonTask.ResponseListener<BaseRespBean> {
+class JointOperationServiceSignUidListener : CommonTask.ResponseListener<BaseRespBean> {
 
     /**
      * Any successful response marks the entry SIGNED; the error code is only logged.
