@@ -121,8 +121,7 @@ class AuthorizeLoginActivity : BasePluginActivity() {
                             try {
                                 val packageManager = context.packageManager
                                 if (packageManager != null) {
-                                    // 64 = PackageManager.GET_SIGNATURES
-                                    val packageInfo: PackageInfo? = packageManager.getPackageInfo("com.hihonor.id", 64)
+                                    val packageInfo: PackageInfo? = packageManager.getPackageInfo("com.hihonor.id", PackageManager.GET_SIGNATURES)
                                     if (packageInfo != null) {
                                         // Only the first signer's certificate is used. A null
                                         // signatures array throws, is caught below, and yields an
