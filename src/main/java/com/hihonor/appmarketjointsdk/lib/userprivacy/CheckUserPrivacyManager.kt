@@ -92,7 +92,6 @@ class CheckUserPrivacyManager private constructor() {
                 if (!signState) {
                     result.resultCode = ErrorCode.USER_PRIVACY_NOT_AGREE.code
                     result.result = "${ErrorCode.USER_PRIVACY_NOT_AGREE.message} SignState is :$signState"
-                    isCheckPrivacyTask = false
                     return result
                 }
                 // Analytics is only set up after consent is confirmed, so no event is sent before the
@@ -101,7 +100,6 @@ class CheckUserPrivacyManager private constructor() {
                     HiAnalyticsManage.initConfiguration(true)
                 }
                 reportStart()
-                isCheckPrivacyTask = false
                 PluginLogUtil.i(TAG, "reportStart result is: $isReportStart")
             } finally {
                 isCheckPrivacyTask = false
