@@ -12,6 +12,7 @@ import com.hihonor.appmarketjointsdk.core.dialog.dialogs.LoadingProgressDialog
 import com.hihonor.appmarketjointsdk.host.HostHarness
 import com.hihonor.appmarketjointsdk.lib.JointOperationService
 import com.hihonor.appmarketjointsdk.lib.R
+import com.hihonor.appmarketjointsdk.lib.dialog.CommonDialog
 import com.hihonor.appmarketjointsdk.lib.dialog.api.IDialogModule
 import com.hihonor.appmarketjointsdk.lib.dialog.listener.OnDialogClickListener
 import com.hihonor.appmarketjointsdk.lib.getModule
@@ -96,6 +97,19 @@ class DialogTest {
         assertEquals(1, harness.dialogs().size)
         dialogs.dismissHonorServiceDialog()
         noDialog()
+    }
+
+    @Test
+    fun authenticationFormSubmitsInPlaceOfConfirm() {
+        CommonDialog.Builder(harness.app).message(R.string.retry).isAuthentication(true)
+            .positiveButton(R.string.install, clicks("form")).negativeButton(R.string.cancel, clicks("form"))
+            .create().show()
+        screen()
+        assertFalse(harness.press("btn_confirm"))
+        assertTrue(harness.press("btn_submit"))
+        assertTrue(harness.press("btn_cancel"))
+        noDialog()
+        assertEquals(listOf("form ${DialogInterface.BUTTON_POSITIVE}", "form ${DialogInterface.BUTTON_NEGATIVE}"), calls)
     }
 
     @Test

@@ -332,6 +332,11 @@ abstract class CommonBuilder<T : BaseDialog>(var context: Context) {
             btnCancel.visibility = View.VISIBLE
             btnConfirm.visibility = View.GONE
             btnSubmit.visibility = View.VISIBLE
+            btnSubmit.setOnClickListener(View.OnClickListener {
+                if (confirmBtnListener != null) {
+                    confirmBtnListener!!.onClick(dialog, DialogInterface.BUTTON_POSITIVE)
+                }
+            })
         }
         if (TextUtils.isEmpty(title)) {
             layoutTitle.visibility = View.GONE
@@ -426,8 +431,10 @@ abstract class CommonBuilder<T : BaseDialog>(var context: Context) {
                 }
             })
         } else {
-            btnConfirm.visibility = View.VISIBLE
-            btnConfirm.visibility = View.VISIBLE // visible
+            if (isAuthentication != true) {
+                btnConfirm.visibility = View.VISIBLE
+                btnConfirm.visibility = View.VISIBLE // visible
+            }
 
             // On the first page of an EU privacy dialog the confirm button shows nextBtnText and
             // the sub message stays visible; only the second page shows confirmBtnText.
